@@ -1,0 +1,122 @@
+package com.vallavik.kuailejia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.vallavik.kuailejia.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Binding for activity_photo. It binds the same five ids under the same names as
+ * ActivityPhotoBinding's preview counterpart, though each targets its own layout.
+ */
+public final class ActivityPhotoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final MagicIndicator magicIndicator;
+
+  @NonNull
+  public final RelativeLayout rlBack;
+
+  @NonNull
+  public final RelativeLayout rlRight;
+
+  @NonNull
+  public final ViewPager vpContent;
+
+  /**
+   * Only reachable from bind, after all five views were found, so no field is ever null.
+   */
+  private ActivityPhotoBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull MagicIndicator magicIndicator, @NonNull RelativeLayout rlBack,
+      @NonNull RelativeLayout rlRight, @NonNull ViewPager vpContent) {
+    this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.magicIndicator = magicIndicator;
+    this.rlBack = rlBack;
+    this.rlRight = rlRight;
+    this.vpContent = vpContent;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is never handed to the inflater. The root is added with addView afterwards,
+    // and parent only supplies layout params. A null parent with attachToParent true fails on
+    // addView.
+    View root = inflater.inflate(R.layout.activity_photo, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPhotoBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first one missing is reported by its id.
+    int id;
+    missingId: {
+      id = R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.magic_indicator;
+      MagicIndicator magicIndicator = rootView.findViewById(id);
+      if (magicIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_back;
+      RelativeLayout rlBack = rootView.findViewById(id);
+      if (rlBack == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_right;
+      RelativeLayout rlRight = rootView.findViewById(id);
+      if (rlRight == null) {
+        break missingId;
+      }
+
+      id = R.id.vp_content;
+      ViewPager vpContent = rootView.findViewById(id);
+      if (vpContent == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the view passed to bind is not a LinearLayout.
+      return new ActivityPhotoBinding((LinearLayout) rootView, ivBack, magicIndicator, rlBack,
+          rlRight, vpContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.vallavik.kuailejia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.vallavik.kuailejia.R;
+
+/**
+ * The layout's root is itself the ImageView, so image and rootView refer to the same object.
+ */
+public final class BannerImageBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  @NonNull
+  public final ImageView image;
+
+  private BannerImageBinding(@NonNull ImageView rootView, @NonNull ImageView image) {
+    this.rootView = rootView;
+    this.image = image;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BannerImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BannerImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.banner_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BannerImageBinding bind(@NonNull View rootView) {
+    // No child lookup is needed. A null rootView fails here, and a root that is not an ImageView
+    // throws ClassCastException below.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    ImageView image = (ImageView) rootView;
+
+    return new BannerImageBinding((ImageView) rootView, image);
+  }
+}

@@ -1,0 +1,29 @@
+package com.vallavik.kuailejia.ui.activity
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.vallavik.kuailejia.domain.ApiGolfTimeBean
+import com.vallavik.kuailejia.storage.Repository
+import kotlinx.coroutines.launch
+
+class GolfSubscribeDateActivityViewModel : ViewModel() {
+
+    private val mutableData by lazy { MutableLiveData<ApiGolfTimeBean>() }
+
+    val data: LiveData<ApiGolfTimeBean>
+        get() = mutableData
+
+    fun setData(date: String){
+        // Each call starts its own request. Whichever finishes last sets the value, and the value
+        // is set on the main thread.
+        viewModelScope.launch {
+            try {
+                mutableData.value = Repository.api_golf_time2(date).data
+            }catch (e:Exception){
+                // failed requests leave the current data unchanged
+            }
+        }
+    }
+}

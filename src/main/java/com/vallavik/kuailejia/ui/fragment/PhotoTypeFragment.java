@@ -1,0 +1,71 @@
+package com.vallavik.kuailejia.ui.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.vallavik.kuailejia.R;
+import com.vallavik.kuailejia.domain.BuyHouseDetailBean;
+import com.vallavik.kuailejia.ui.activity.PhotoPreviewAct;
+import com.vallavik.kuailejia.ui.adapter.PhotoAllAdapter;
+import com.vallavik.kuailejia.ui.base.BaseFragment;
+import com.vallavik.kuailejia.widget.SpaceItemDecoration;
+
+/**
+ * Shows the house images of one detail in a four-column grid; tapping an image opens the preview
+ * at that image.
+ */
+public class PhotoTypeFragment extends BaseFragment {
+
+    @BindView(R.id.rvType)
+    RecyclerView rvType;
+
+    private BuyHouseDetailBean.DataBean detail;
+
+    public PhotoTypeFragment(BuyHouseDetailBean.DataBean detail) {
+        this.detail = detail;
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_photo_type, container, false);
+    }
+
+    @Override
+    protected void initData() {
+        // Without a detail or an image list, no layout manager or adapter is set and the grid
+        // stays empty.
+        if (detail == null || detail.getHouse_image() == null) {
+            return;
+        }
+        rvType.setLayoutManager(new GridLayoutManager(context, 4));
+        // Adds 5dp of spacing, converted to pixels for the device's density.
+        rvType.addItemDecoration(new SpaceItemDecoration(QMUIDisplayHelper.dp2px(context, 5)));
+        PhotoAllAdapter adapter = new PhotoAllAdapter();
+        rvType.setAdapter(adapter);
+        adapter.setList(detail.getHouse_image());
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                Intent intent = new Intent(context, PhotoPreviewAct.class);
+                // The whole detail object is passed, and the position indexes its house image
+                // list.
+                intent.putExtra("obj_house_detail", detail);
+                intent.putExtra("extra_position", position);
+                // This grid sends type 2, while the VR grid sends 0 with the same detail.
+                intent.putExtra("extra_type", 2);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,6 @@
+package com.vallavik.kuailejia.view;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Refresh {}
