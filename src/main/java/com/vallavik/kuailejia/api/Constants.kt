@@ -17,4 +17,9 @@ object Constants {
 
     /** 请求头 token认证 */
     const val HEADER_AUTHORIZATION = "Authorization"
+
+    /** The server every call goes to: the stand-in backend on this machine (stubs/backend) unless
+     *  the system property kuailejia.base_url names another. */
+    @JvmField
+    val BASE_URL: String = System.getProperty("kuailejia.base_url", "http://127.0.0.1:8080/")
 }
