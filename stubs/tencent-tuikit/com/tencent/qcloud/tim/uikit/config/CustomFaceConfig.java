@@ -1,4 +1,4 @@
-// Stand-in for the Tencent IM UI kit (TUIKit; not served by any registry here): only the members this app calls.
+// Stand-in for the Tencent IM UI kit, TUIKit (not served by any registry here): only the members this app calls.
 package com.tencent.qcloud.tim.uikit.config;
 
 /** Custom emoji settings; the app sets none. */
