@@ -21,12 +21,19 @@ import com.vallavik.kuailejia.retrofit.RetrofitUtil
 import com.vallavik.kuailejia.ui.base.BaseActivity
 import com.vallavik.kuailejia.utils.HzxLoger
 import com.vallavik.kuailejia.utils.RxSchedulersHelper
-import kotlinx.android.synthetic.main.activity_brand_news_details.*
 import java.io.File
 import java.util.regex.Pattern
 import org.jsoup.Jsoup
 
 class BrandNewsDetailsAct : BaseActivity() {
+    private val rl_back by lazy { findViewById<android.view.View>(R.id.rl_back) }
+    private val rl_right by lazy { findViewById<android.view.View>(R.id.rl_right) }
+    private val web_view by lazy { findViewById<android.webkit.WebView>(R.id.web_view) }
+    private val tv_title by lazy { findViewById<android.widget.TextView>(R.id.tv_title) }
+    private val iv_poster by lazy { findViewById<android.widget.ImageView>(R.id.iv_poster) }
+    private val ll_web_view by lazy { findViewById<android.view.View>(R.id.ll_web_view) }
+    private val tv_name by lazy { findViewById<android.widget.TextView>(R.id.tv_name) }
+    private val tv_time by lazy { findViewById<android.widget.TextView>(R.id.tv_time) }
 
     private var detail: BrandNewDetailsBean? = null
 

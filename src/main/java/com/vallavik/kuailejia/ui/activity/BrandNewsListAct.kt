@@ -13,9 +13,11 @@ import com.vallavik.kuailejia.ui.adapter.BrandNewsListAdapter
 import com.vallavik.kuailejia.ui.base.BaseActivity
 import com.vallavik.kuailejia.utils.HzxLoger
 import com.vallavik.kuailejia.utils.RxSchedulersHelper
-import kotlinx.android.synthetic.main.activity_brand_news_list.*
 
 class BrandNewsListAct : BaseActivity() {
+    private val rl_back by lazy { findViewById<android.view.View>(R.id.rl_back) }
+    private val rv by lazy { findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv) }
+    private val swipeLayout by lazy { findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeLayout) }
     companion object {
         fun start(context: Context) {
             val intent = Intent(context, BrandNewsListAct::class.java)

@@ -11,9 +11,11 @@ import com.gyf.immersionbar.ImmersionBar
 import com.vallavik.kuailejia.App
 import com.vallavik.kuailejia.R
 import com.vallavik.kuailejia.ui.base.BaseActivity
-import kotlinx.android.synthetic.main.activity_dark_setting.*
 
 class DarkSettingActivity : BaseActivity() {
+    private val ll_darkFollowSystem by lazy { findViewById<android.view.View>(R.id.ll_darkFollowSystem) }
+    private val switch_darkFollowSystem by lazy { findViewById<android.widget.CompoundButton>(R.id.switch_darkFollowSystem) }
+    private val switch_dark by lazy { findViewById<android.widget.CompoundButton>(R.id.switch_dark) }
     override fun getContentViewId(): Int {
         return R.layout.activity_dark_setting
     }

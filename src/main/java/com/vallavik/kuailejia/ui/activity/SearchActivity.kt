@@ -31,7 +31,6 @@ import com.vallavik.kuailejia.utils.HzxLoger
 import com.vallavik.kuailejia.utils.RxSchedulersHelper
 import com.vallavik.kuailejia.widget.ScaleTransitionPagerTitleView
 
-import kotlinx.android.synthetic.main.activity_search.*
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -43,6 +42,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 
 class SearchActivity : BaseActivity() {
+    private val et_search by lazy { findViewById<android.widget.EditText>(R.id.et_search) }
+    private val tv_cancel by lazy { findViewById<android.widget.TextView>(R.id.tv_cancel) }
+    private val vp_content by lazy { findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_content) }
+    private val magic_indicator by lazy { findViewById<net.lucode.hackware.magicindicator.MagicIndicator>(R.id.magic_indicator) }
     /**
      * These page fragments are created once and reused across searches. Each search only swaps
      * their adapter lists through setList.

@@ -32,13 +32,27 @@ import com.vallavik.kuailejia.ui.base.BaseActivity
 import com.vallavik.kuailejia.utils.HzxLoger
 import com.vallavik.kuailejia.utils.RxSchedulersHelper
 
-import kotlinx.android.synthetic.main.activity_subscribe_house.*
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
 class SubscribeHouseActivity : BaseActivity() {
+    private val btn_commit by lazy { findViewById<android.widget.Button>(R.id.btn_commit) }
+    private val cl_project by lazy { findViewById<android.view.View>(R.id.cl_project) }
+    private val cl_type by lazy { findViewById<android.view.View>(R.id.cl_type) }
+    private val et_area by lazy { findViewById<android.widget.EditText>(R.id.et_area) }
+    private val et_name by lazy { findViewById<android.widget.EditText>(R.id.et_name) }
+    private val et_phone by lazy { findViewById<android.widget.EditText>(R.id.et_phone) }
+    private val rl_back by lazy { findViewById<android.view.View>(R.id.rl_back) }
+    private val tv_mySubscribe by lazy { findViewById<android.widget.TextView>(R.id.tv_mySubscribe) }
+    private val tv_name by lazy { findViewById<android.widget.TextView>(R.id.tv_name) }
+    private val tv_phone by lazy { findViewById<android.widget.TextView>(R.id.tv_phone) }
+    private val tv_project by lazy { findViewById<android.widget.TextView>(R.id.tv_project) }
+    private val tv_project_title by lazy { findViewById<android.widget.TextView>(R.id.tv_project_title) }
+    private val tv_time by lazy { findViewById<android.widget.TextView>(R.id.tv_time) }
+    private val tv_time_title by lazy { findViewById<android.widget.TextView>(R.id.tv_time_title) }
+    private val tv_type by lazy { findViewById<android.widget.TextView>(R.id.tv_type) }
     private lateinit var pvTime: TimePickerView
     @SuppressLint("SetTextI18n")
     override fun initData() {
