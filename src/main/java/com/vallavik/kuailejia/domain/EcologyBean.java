@@ -1,0 +1,4 @@
+package com.vallavik.kuailejia.domain;
+
+public class EcologyBean {
+}
