@@ -1,0 +1,60 @@
+package com.vallavik.kuailejia.domain;
+
+import java.util.List;
+
+public class ApartmentBannerBean {
+
+    private int status;
+    private String msg;
+    private DataBean data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private List<BannerBean> banner;
+
+        public List<BannerBean> getBanner() {
+            return banner;
+        }
+
+        public void setBanner(List<BannerBean> banner) {
+            this.banner = banner;
+        }
+
+        public static class BannerBean {
+
+            private String pic;
+
+            public String getPic() {
+                return pic;
+            }
+
+            public void setPic(String pic) {
+                this.pic = pic;
+            }
+        }
+    }
+}

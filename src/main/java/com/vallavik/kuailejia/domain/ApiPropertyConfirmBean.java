@@ -1,0 +1,54 @@
+package com.vallavik.kuailejia.domain;
+
+public class ApiPropertyConfirmBean {
+
+    private int status;
+    private String msg;
+    private DataBean data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private String orderKey;
+        private double price;
+
+        public String getOrderKey() {
+            return orderKey;
+        }
+
+        public void setOrderKey(String orderKey) {
+            this.orderKey = orderKey;
+        }
+
+        public double getPrice() {
+            return price;
+        }
+
+        public void setPrice(double price) {
+            this.price = price;
+        }
+    }
+}
