@@ -1,0 +1,56 @@
+package com.vallavik.kuailejia.domain;
+
+import java.util.List;
+
+public class ProvinceCityBean {
+
+    private int status;
+    private String msg;
+    private List<DataBean> data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private String n;
+        private List<DataBean> c;
+
+        public String getN() {
+            return n;
+        }
+
+        public void setN(String n) {
+            this.n = n;
+        }
+
+        public List<DataBean> getC() {
+            return c;
+        }
+
+        public void setC(List<DataBean> c) {
+            this.c = c;
+        }
+    }
+}
