@@ -33,7 +33,7 @@ public class HotelDetailBean {
         this.data = data;
     }
 
-    public static class DataBean implements Serializable {
+    public static class DataBean {
 
         private String title;
         private String image;
