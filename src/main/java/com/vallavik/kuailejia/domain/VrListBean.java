@@ -38,6 +38,7 @@ public class VrListBean {
         private String title;
         private String intr;
         private String label;
+        private String vr_url;
 
         public String getImage() {
             return image;
@@ -69,6 +70,14 @@ public class VrListBean {
 
         public void setLabel(String label) {
             this.label = label;
+        }
+
+        public String getVr_url() {
+            return vr_url;
+        }
+
+        public void setVr_url(String vr_url) {
+            this.vr_url = vr_url;
         }
     }
 }

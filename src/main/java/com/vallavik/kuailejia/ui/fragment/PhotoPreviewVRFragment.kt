@@ -1,0 +1,12 @@
+package com.vallavik.kuailejia.ui.fragment
+
+import com.vallavik.kuailejia.domain.BuyHouseDetailBean
+
+/**
+ * Full-screen pages of the detail's VR images.
+ */
+class PhotoPreviewVRFragment(detail: BuyHouseDetailBean.DataBean?, position: Int) :
+    PhotoPreviewEffectFragment(detail, position) {
+
+    override fun images(): List<String>? = detail?.vr
+}
