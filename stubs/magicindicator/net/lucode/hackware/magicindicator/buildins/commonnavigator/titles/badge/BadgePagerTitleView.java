@@ -61,6 +61,24 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         requestLayout();
     }
 
+    /** Sized by the title alone; the badge keeps its own size. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (!(innerPagerTitleView instanceof View)) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        View inner = (View) innerPagerTitleView;
+        measureChild(inner, widthMeasureSpec, heightMeasureSpec);
+        int width = resolveSize(inner.getMeasuredWidth(), widthMeasureSpec);
+        int height = resolveSize(inner.getMeasuredHeight(), heightMeasureSpec);
+        setMeasuredDimension(width, height);
+        inner.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+        if (badgeView != null) {
+            badgeView.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        }
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
