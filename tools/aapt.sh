@@ -6,12 +6,13 @@ T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/aar-res" "$T/generated-sources/r"
 
-if [ ! -f "$T/aar-res/.done" ]; then
+if [ ! -f "$T/aar-res/.done-v2" ]; then
   for f in "$T"/aar-files/*.aar; do
     name=$(basename "$f" .aar); d="$T/aars/$name"
     rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/classes" -x 'META-INF/*'
-    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*'; done
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
+    done
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       rm -rf "$T/aar-res/$name"; mkdir -p "$T/aar-res/$name"
       cp -r "$d/res" "$T/aar-res/$name/res"
@@ -24,7 +25,7 @@ if [ ! -f "$T/aar-res/.done" ]; then
       find "$T/aar-res/$name/res" -path '*layout*' -name '*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
     fi
   done
-  touch "$T/aar-res/.done"
+  touch "$T/aar-res/.done-v2"
 fi
 
 AP="$T/kuailejia.ap_"
