@@ -23,7 +23,7 @@ import com.google.gson.Gson
 import com.gudsen.library.util.ResourcesUtils
 import com.gudsen.library.util.ToastPlus
 import com.gudsen.library.util.isEmpty
-import com.gudsen.library.view.MyRadioGroup
+import com.vallavik.kuailejia.view.MyRadioGroup
 import com.gyf.immersionbar.ImmersionBar
 import com.vallavik.kuailejia.R
 import com.vallavik.kuailejia.domain.ApiPropertySupplementConfirmBean

@@ -32,7 +32,7 @@ import com.alipay.sdk.app.PayTask;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gudsen.library.util.ToastPlus;
-import com.gudsen.library.view.MyRadioGroup;
+import com.vallavik.kuailejia.view.MyRadioGroup;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.vallavik.kuailejia.R;
