@@ -26,10 +26,15 @@ public abstract class LoadMore<T> {
     /** The page whose answer is awaited; answers for any other page are stale and dropped. */
     private int mRequestedPage;
 
-    public LoadMore(RefreshView refreshView, LoadMoreView loadMoreView, BaseQuickAdapter<T, ?> adapter) {
+    /**
+     * The adapter's items may be typed more narrowly than T, e.g. LoadMore<Bean?> with an adapter of
+     * Bean in Kotlin.
+     */
+    @SuppressWarnings("unchecked")
+    public LoadMore(RefreshView refreshView, LoadMoreView loadMoreView, BaseQuickAdapter<? extends T, ?> adapter) {
         mRefreshView = refreshView;
         mLoadMoreView = loadMoreView;
-        mAdapter = adapter;
+        mAdapter = (BaseQuickAdapter<T, ?>) adapter;
         refreshView.setOnRefreshListener(this::refresh);
         loadMoreView.setOnLoadMoreListener(() -> request(mLoadedPage + 1));
         refresh();
