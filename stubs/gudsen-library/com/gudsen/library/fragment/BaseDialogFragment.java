@@ -33,11 +33,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     /**
-     * Shows the dialog unless it is already added.
+     * Shows the dialog unless it is already added. The transaction runs at once, so a second call
+     * right after finds it added and the view exists when this returns.
      */
     public void showOnInvisible(FragmentManager manager) {
         if (!isAdded()) {
-            show(manager, getClass().getName());
+            showNow(manager, getClass().getName());
         }
     }
 
