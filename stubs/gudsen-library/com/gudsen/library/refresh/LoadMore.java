@@ -15,8 +15,8 @@ import java.util.List;
  * instance need not be kept.
  */
 public abstract class LoadMore<T> {
-    public static final int FIRST_PAGE = 1;
-    public static final int LIMIT = 10;
+    private static final int FIRST_PAGE = 1;
+    private static final int LIMIT = 10;
 
     private final RefreshView mRefreshView;
     private final LoadMoreView mLoadMoreView;
@@ -45,7 +45,7 @@ public abstract class LoadMore<T> {
      */
     protected abstract void loadMore(int page, int limit, Callback<T> callback);
 
-    public void refresh() {
+    private void refresh() {
         mRefreshView.setRefreshing(true);
         request(FIRST_PAGE);
     }

@@ -23,7 +23,7 @@ public abstract class BaseQuickSelectAdapter<T, VH extends BaseViewHolder> exten
         convert(holder, item, position, position == mSelectedPosition);
     }
 
-    public void select(int position) {
+    private void select(int position) {
         int old = mSelectedPosition;
         mSelectedPosition = position;
         if (mAutoRefreshUi) {
