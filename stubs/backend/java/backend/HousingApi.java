@@ -82,8 +82,11 @@ final class HousingApi {
                 return o;
             }).sorted(Comparator.comparingInt(o -> num(o, "juli"))).collect(Collectors.toList());
         });
-        on("GET", "/api/project/getVR", q -> db.where("projects", p -> p.getAsJsonArray("vr_url").size() > 0).stream()
-                .map(p -> pick(p, "id", "image", "title", "intr", "label", "vr_url")).collect(Collectors.toList()));
+        on("GET", "/api/project/getVR", q -> db.where("projects", p -> p.getAsJsonArray("vr_url").size() > 0).stream().map(p -> {
+            JsonObject o = pick(p, "id", "type", "image", "title", "intr", "label");
+            o.add("url", p.getAsJsonArray("vr_url").get(0));
+            return o;
+        }).collect(Collectors.toList()));
         on("POST", "/api/project/reserve", q -> {
             JsonObject u = q.user();
             JsonObject p = db.need("projects", q.needNum("project_id"), "项目");

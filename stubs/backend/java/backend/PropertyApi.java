@@ -237,11 +237,7 @@ final class PropertyApi {
         return db.where("bindings", b -> num(b, "user_id") == uid && (community == 0 || num(b, "community_id") == community)).stream().map(b -> {
             JsonObject o = b.deepCopy();
             JsonObject h = db.byId("houses", num(b, "house_id"));
-            if (h != null) {
-                o.add("building_id", h.get("building"));
-                o.add("unit_id", h.get("unit"));
-                for (String k : List.of("date", "property", "month_fee")) o.add(k, h.get(k));
-            }
+            if (h != null) for (String k : List.of("date", "property", "month_fee")) o.add(k, h.get(k));
             return o;
         }).collect(Collectors.toList());
     }

@@ -4,9 +4,8 @@
  * api/WebService.kt and the raw OkHttp posts (address edit, image upload, complaint and repair
  * submit), answering {status, msg, data}: 200 ok, 400 refused with a message, 410000 when the
  * Authorization token is missing or unknown on a call that needs a user. Records live in memory,
- * loaded at start from stubs/backend/data.json (system property kuailejia.backend_data names another
- * file); image and file URLs in them are written relative and made absolute with this server's own
- * address. It also serves a plain placeholder PNG (one solid colour per path) for every /img/ URL,
+ * loaded at start from stubs/backend/data.json (relative to the project root, where it runs); image
+ * and file URLs in them are written relative and made absolute with this server's own address. It also serves a plain placeholder PNG (one solid colour per path) for every /img/ URL,
  * the files uploaded to it, and a small file for the update download. SMS codes are written to
  * System.out; payments are created but stay unpaid.
  * Start: StubServer.start(port) from code (0 = a free port), or `java backend.StubServer [port]`.
@@ -65,7 +64,7 @@ public final class StubServer {
     public static synchronized int start(int port) {
         if (server != null) return server.getAddress().getPort();
         try {
-            db = new Store(Files.readString(Paths.get(System.getProperty("kuailejia.backend_data", "stubs/backend/data.json"))));
+            db = new Store(Files.readString(Paths.get("stubs/backend/data.json")));
             if (ROUTES.isEmpty()) {
                 AccountApi.routes();
                 HousingApi.routes();
@@ -191,7 +190,7 @@ public final class StubServer {
         return GSON.toJson(o).getBytes(StandardCharsets.UTF_8);
     }
 
-    /** A copy of the tree whose relative file URLs (/img/, /files/, /uploads/) point at this server. */
+    /** A copy of the tree whose relative file URLs (/img/, /files/, /uploads/, and img src in HTML) point at this server. */
     private static JsonElement absolute(JsonElement e, String base) {
         if (e.isJsonObject()) {
             JsonObject o = new JsonObject();
@@ -206,6 +205,7 @@ public final class StubServer {
         if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
             String s = e.getAsString();
             if (s.startsWith("/img/") || s.startsWith("/files/") || s.startsWith("/uploads/")) return new JsonPrimitive(base + s);
+            if (s.contains("\"/img/")) return new JsonPrimitive(s.replace("\"/img/", "\"" + base + "/img/"));
         }
         return e;
     }
