@@ -1,7 +1,8 @@
 /*
  * Stand-in backend (not the real server), housing part: house projects to buy and rent (type 4 new
- * homes, 2 factories, 3 stores) with filters, details, comments, dynamics, follows, activities, the
- * map, VR list and reservations; rental apartments; the brand hall; the housing banners. See StubServer.
+ * homes, 2 factories, 3 stores; a detail shows its property_type text as "type") with filters,
+ * details, comments, dynamics, follows, activities, the map, VR list and reservations; rental
+ * apartments; the brand hall; the housing banners. See StubServer.
  */
 package backend;
 
@@ -151,6 +152,7 @@ final class HousingApi {
 
     private static JsonObject detail(Q q, int id) {
         JsonObject p = db.need("projects", id, "项目").deepCopy();
+        p.add("type", p.remove("property_type"));
         JsonObject u = q.userOrNull();
         int uid = u == null ? 0 : num(u, "id");
         p.addProperty("is_follow", db.all("follows").stream().anyMatch(f -> num(f, "user_id") == uid && num(f, "project_id") == id) ? 1 : 0);
