@@ -28,7 +28,7 @@ object ApiUtils {
     fun getHzxSerivce(): WebService {
         //创建Retrofit对象
         val retrofit: Retrofit = Retrofit.Builder()
-            .baseUrl("https://api.app-service.example/")
+            .baseUrl(Constants.BASE_URL)
             //转换结果  Converter
             .addConverterFactory(
                 GsonConverterFactory.create(GsonBuilder().registerTypeAdapterFactory(GsonTypeAdapterFactory()).create())

@@ -256,7 +256,7 @@ public class CreateAddressAct extends BaseActivity {
 
         OkHttpClient build = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("https://www.shop.example//api/address/edit")
+                .url(com.vallavik.kuailejia.api.Constants.BASE_URL + "api/address/edit")
                 .addHeader("Authorization", authorization)
                 .post(formBody)
                 .build();

@@ -978,7 +978,7 @@ public class FeedbackAct extends BaseActivity {
 
         // 3,okhttp3.Request.Builder：请求构造器
         Request request = new Request.Builder()
-                .url("https://www.app-backend.example/"+ "/api/upload/image")
+                .url(com.vallavik.kuailejia.api.Constants.BASE_URL + "api/upload/image")
                 .addHeader("Content-Type", "application/json")
                 .addHeader("Authorization", authorization)
                 .post(requestBody)
@@ -1040,7 +1040,7 @@ public class FeedbackAct extends BaseActivity {
         // A separate client with the shared logging interceptor, so the submit request is logged.
         OkHttpClient httpClient = new OkHttpClient.Builder()
                 .addInterceptor(OkHttpUtils.mLoggingInterceptor).build();
-        Request request = new Request.Builder().url("https://www.app-backend.example/" +"/api/complaint/submit")
+        Request request = new Request.Builder().url(com.vallavik.kuailejia.api.Constants.BASE_URL + "api/complaint/submit")
                 .addHeader("Authorization", authorization)
 
                 .post(formBody)

@@ -756,7 +756,7 @@ public class RequestRepairAct extends BaseActivity {
                 .addFormDataPart("file", theFile, fileBody)
                 .build();
         Request request = new Request.Builder()
-                .url("https://www.repair-service.example//api/upload/image")
+                .url(com.vallavik.kuailejia.api.Constants.BASE_URL + "api/upload/image")
                 .addHeader("Content-Type", "application/json")
                 .addHeader("Authorization", authorization)
                 .post(multipartBody)
@@ -882,7 +882,7 @@ public class RequestRepairAct extends BaseActivity {
 
 
         Request request = new Request.Builder()
-                .url("https://www.repair-service.example//api/repair/submit")
+                .url(com.vallavik.kuailejia.api.Constants.BASE_URL + "api/repair/submit")
                 .addHeader("Authorization", authorization)
                 .post(formBody)
                 .build();
