@@ -21,6 +21,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiUtils {
 
+    /** The same service for the callers that read it as a property. */
+    val hzxSerivce: WebService @JvmName("hzxSerivce") get() = getHzxSerivce()
+
     /**
      * Each call builds a new client and reads the Authorization value once, so a token saved later
      * is only sent by services created after it.

@@ -40,7 +40,7 @@ class SubscribeHouseActivity2 : BaseActivity() {
                     }
 
                     // A missing extra is sent to the server as -1.
-                    val bean: BaseBean =
+                    val bean: BaseBean<Any> =
                         ApiUtils.hzxSerivce.api_project_reserve(
                             intent.getIntExtra("EXTRA_TYPE", -1),
                             intent.getIntExtra("EXTRA_PROJECT_ID", -1),

@@ -13,9 +13,9 @@ import java.util.List;
  */
 public class HzxLazyPagerAdapter extends FragmentPagerAdapter {
 
-    private final List<Fragment> fragments;
+    private final List<? extends Fragment> fragments;
 
-    public HzxLazyPagerAdapter(@NonNull FragmentManager fm, int behavior, List<Fragment> fragments) {
+    public HzxLazyPagerAdapter(@NonNull FragmentManager fm, int behavior, List<? extends Fragment> fragments) {
         super(fm, behavior);
         this.fragments = fragments;
     }

@@ -9,6 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
@@ -87,6 +88,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (qmuiTipDialog != null && qmuiTipDialog.isShowing()) {
             qmuiTipDialog.dismiss();
         }
+    }
+
+    /**
+     * A dialog builder in this screen's theme, so the dialog follows the light or dark mode.
+     */
+    public AlertDialog.Builder newThemeDialog() {
+        return new AlertDialog.Builder(this);
     }
 
     /**
