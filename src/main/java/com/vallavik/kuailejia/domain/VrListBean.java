@@ -38,7 +38,7 @@ public class VrListBean {
         private String title;
         private String intr;
         private String label;
-        private String vr_url;
+        private String url;
 
         public String getImage() {
             return image;
@@ -72,12 +72,12 @@ public class VrListBean {
             this.label = label;
         }
 
-        public String getVr_url() {
-            return vr_url;
+        public String getUrl() {
+            return url;
         }
 
-        public void setVr_url(String vr_url) {
-            this.vr_url = vr_url;
+        public void setUrl(String url) {
+            this.url = url;
         }
     }
 }

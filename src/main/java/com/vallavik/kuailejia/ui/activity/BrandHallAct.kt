@@ -39,6 +39,18 @@ class BrandHallAct : BaseActivity() {
     var mAdapter: BrandHallAdapter? = null
     var brandNewsListAdapter: BrandNewsListAdapter? = null
 
+    // Filled by BrandHallAct_ViewBinding, which ButterKnife.bind runs from BaseActivity.
+    @JvmField var ivTop: android.widget.ImageView? = null
+    @JvmField var ivBack: android.widget.ImageView? = null
+    @JvmField var rlBack: RelativeLayout? = null
+    @JvmField var rlRight: RelativeLayout? = null
+    @JvmField var rv: RecyclerView? = null
+    @JvmField var rv_more: RecyclerView? = null
+    @JvmField var rv_bottom: RecyclerView? = null
+    @JvmField var llContent: LinearLayout? = null
+    @JvmField var cvOne: androidx.cardview.widget.CardView? = null
+    fun onViewClicked(view: View) = finish()
+
     override fun initData() {
         ImmersionBar.with(this).statusBarDarkFont(!isDarkMode).init()
         brandNewsListAdapter = BrandNewsListAdapter()

@@ -216,7 +216,7 @@ class BrandNewsDetailsAct : BaseActivity() {
             // first whitespace is kept, for example "a.png width=10" becomes "a.png".
             src = if (!quote.isNullOrBlank()) m.group(2) else m.group(2).split("\\s+".toRegex())
                 .toTypedArray()[0]
-            imgUrls.add(src)
+            imgUrls.add(src!!)
         }
         // Returns null rather than an empty array when no img tag matches, and the caller checks
         // for null.

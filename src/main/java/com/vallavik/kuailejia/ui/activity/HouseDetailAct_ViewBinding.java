@@ -105,8 +105,8 @@ public class HouseDetailAct_ViewBinding implements Unbinder {
     });
     // The map view is both kept as a field and made clickable, so taps on it also reach
     // onViewClicked.
-    view = Utils.findRequiredView(source, R.id.mMapView, "field 'mMapView' and method 'onViewClicked'");
-    target.mMapView = Utils.castView(view, R.id.mMapView, "field 'mMapView'", MapView.class);
+    view = Utils.findRequiredView(source, R.id.mapView, "field 'mMapView' and method 'onViewClicked'");
+    target.mMapView = Utils.castView(view, R.id.mapView, "field 'mMapView'", MapView.class);
     view7f0903ba = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -41,6 +41,10 @@ class HousePhotoAct : BaseActivity() {
     var size_vr = 0
     var size_effect = 0
     var size_type = 0
+    // Filled by HousePhotoAct_ViewBinding, which ButterKnife.bind runs from BaseActivity.
+    @JvmField var magicIndicator: MagicIndicator? = null
+    @JvmField var mViewPager: ViewPager? = null
+    fun onViewClicked(view: android.view.View) = finish()
     override fun getContentViewId(): Int {
         return R.layout.activity_photo
     }

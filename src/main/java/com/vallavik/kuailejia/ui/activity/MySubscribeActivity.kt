@@ -31,7 +31,7 @@ class MySubscribeActivity : BaseActivity() {
         ViewPagerHelper.bind(findViewById(R.id.mi), findViewById<ViewPager>(R.id.vp))
         val commonNavigator = CommonNavigator(context)
         commonNavigator.isAdjustMode =true
-        commonNavigator.adapter = MyCommonNavigatorAdapter(tabs, vp2 = findViewById(R.id.vp))
+        commonNavigator.adapter = MyCommonNavigatorAdapter(tabs, vp = findViewById(R.id.vp))
         findViewById<MagicIndicator>(R.id.mi).navigator = commonNavigator
         // Only the visible fragment is resumed, so per-page loading can key off onResume.
         findViewById<ViewPager>(R.id.vp).adapter = HzxLazyPagerAdapter(supportFragmentManager,FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,fragments)

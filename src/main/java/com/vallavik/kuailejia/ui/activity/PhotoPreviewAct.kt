@@ -43,6 +43,10 @@ class PhotoPreviewAct: BaseActivity() {
 
     private var detail:BuyHouseDetailBean.DataBean?=null
 
+    // Filled by PhotoPreviewAct_ViewBinding, which ButterKnife.bind runs from BaseActivity.
+    @JvmField var magicIndicator: MagicIndicator? = null
+    @JvmField var mViewPager: ViewPager? = null
+
 
 
 

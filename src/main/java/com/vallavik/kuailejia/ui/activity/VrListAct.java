@@ -44,7 +44,7 @@ public class VrListAct extends BaseActivity {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             VrListBean.DataBean bean = mAdapter.getData().get(position);
             Intent intent = new Intent(context, VrAct.class);
-            intent.putExtra("extra_vr_url", bean.getVr_url());
+            intent.putExtra("extra_vr_url", bean.getUrl());
             startActivity(intent);
         });
         swipeLayout.setColorSchemeColors(Color.rgb(47, 223, 189));

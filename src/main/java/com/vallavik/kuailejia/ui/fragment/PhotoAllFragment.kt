@@ -21,6 +21,14 @@ import com.vallavik.kuailejia.widget.SpaceItemDecoration
  */
 class PhotoAllFragment(private val detail: BuyHouseDetailBean.DataBean?) : BaseFragment() {
 
+    // Filled by PhotoAllFragment_ViewBinding, which ButterKnife.bind runs from BaseFragment.
+    @JvmField var rvVr: RecyclerView? = null
+    @JvmField var rvEffect: RecyclerView? = null
+    @JvmField var rvType: RecyclerView? = null
+    @JvmField var tvVrNum: TextView? = null
+    @JvmField var tvEffectNum: TextView? = null
+    @JvmField var tvTypeNum: TextView? = null
+
     /**
      * The same layout holds all four sections: video, VR, effect images and floor plans.
      */
