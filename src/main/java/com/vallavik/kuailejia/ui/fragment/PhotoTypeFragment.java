@@ -62,8 +62,8 @@ public class PhotoTypeFragment extends BaseFragment {
                 // list.
                 intent.putExtra("obj_house_detail", detail);
                 intent.putExtra("extra_position", position);
-                // This grid sends type 2, while the VR grid sends 0 with the same detail.
-                intent.putExtra("extra_type", 2);
+                // 3 is the floor-plan tab of the preview, whose pages are this same list.
+                intent.putExtra("extra_type", 3);
                 startActivity(intent);
             }
         });

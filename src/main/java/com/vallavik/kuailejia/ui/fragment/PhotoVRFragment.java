@@ -61,8 +61,8 @@ public class PhotoVRFragment extends BaseFragment {
                 // The whole detail object is passed, and the position indexes its VR list.
                 intent.putExtra("obj_house_detail", detail);
                 intent.putExtra("extra_position", position);
-                // This grid sends type 0, while the house image grid sends 2 with the same detail.
-                intent.putExtra("extra_type", 0);
+                // 1 is the VR tab of the preview, whose pages are this same list.
+                intent.putExtra("extra_type", 1);
                 startActivity(intent);
             }
         });
