@@ -135,7 +135,7 @@ final class HousingApi {
                 && (kind.isEmpty() || kind.equals("不限") || kind.equals(str(p, "house_type"))));
         sort(rows, "price", q.num("price", 0));
         sort(rows, "space", q.num("space", 0));
-        return page(rows, q).stream().map(p -> pick(p, "id", "type", "image", "title", "price", "rent_price", "intr", "city", "district", "space", "label"))
+        return page(rows, q).stream().map(p -> pick(p, "id", "type", "image", "title", "price", "rent_price", "intr", "city", "district", "space", "label", "lat", "lng"))
                 .collect(Collectors.toList());
     }
 

@@ -43,6 +43,8 @@ public class BuyHouseListBean {
         private String district;
         private String space;
         private String label;
+        private String lat;
+        private String lng;
 
         public int getId() {
             return id;
@@ -114,6 +116,22 @@ public class BuyHouseListBean {
 
         public void setLabel(String label) {
             this.label = label;
+        }
+
+        public String getLat() {
+            return lat;
+        }
+
+        public void setLat(String lat) {
+            this.lat = lat;
+        }
+
+        public String getLng() {
+            return lng;
+        }
+
+        public void setLng(String lng) {
+            this.lng = lng;
         }
     }
 }

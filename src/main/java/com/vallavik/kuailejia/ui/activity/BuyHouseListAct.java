@@ -453,9 +453,10 @@ public class BuyHouseListAct extends BaseActivity {
                     showDepartmentPop(1);
                 }
                 break;
-            // This only logs the last fix, which is null before the first successful location.
+            // Opens these houses on the map; the last fix, null before the first one, is only logged.
             case R.id.ll_map:
                 HzxLoger.log("cur_location-->" + cur_location);
+                startActivity(new Intent(context, HouseMapAct.class).putExtra("extra_type", 4));
                 break;
             case R.id.ll_style:
                 tvStyle.setTextColor(Color.parseColor("#0094ff"));

@@ -1,7 +1,11 @@
 package com.vallavik.kuailejia.ui.activity
 
 import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.Marker
+import com.amap.api.maps.model.MarkerOptions
 import com.gyf.immersionbar.ImmersionBar
 import com.vallavik.kuailejia.R
 import com.vallavik.kuailejia.retrofit.RetrofitUtil
@@ -20,6 +24,9 @@ class HouseMapAct : BaseActivity() {
     val mBaiduMap: AMap by lazy { findViewById<MapView>(R.id.map_view).map }
     var extra_type = 0
 
+    /** The markers on the map, one a house. */
+    val markers = ArrayList<Marker>()
+
     override fun getContentViewId(): Int {
         return R.layout.activity_house_map
     }
@@ -28,6 +35,7 @@ class HouseMapAct : BaseActivity() {
         ImmersionBar.with(this@HouseMapAct).statusBarDarkFont(!isDarkMode).init()
 
         extra_type = intent.getIntExtra("extra_type", 0)
+        findViewById<MapView>(R.id.map_view).onCreate(intent.extras)
 
         // Type 4 loads the second-hand list; every other value, including the default 0, is sent
         // to the rent request as its "type" parameter.
@@ -44,7 +52,7 @@ class HouseMapAct : BaseActivity() {
     private fun getRentList(type: Int) {
         val map: MutableMap<String, String> = HashMap()
         map["type"] = type.toString()
-        // The response is only logged for now; a failure is logged by message and nothing is
+        // Each house of the answer gets a marker; a failure is logged by message and nothing is
         // shown.
         RetrofitUtil.getInstance().getRentList(
             BaseActivity.authorization,
@@ -52,8 +60,37 @@ class HouseMapAct : BaseActivity() {
         ).compose(RxSchedulersHelper.observeOnMainThread())
             .subscribe(Consumer { bean: BuyHouseListBean ->
                 HzxLoger.log("bean:" + bean.data.size)
+                addMarkers(bean.data)
             }, Consumer { e: Throwable -> HzxLoger.log(e.message) })
 
+    }
+
+    /**
+     * 二手房 (type 4): the houses for sale, as markers.
+     */
+    private fun getBuyHouseList() {
+        RetrofitUtil.getInstance().getBuyHouseList(authorization, HashMap())
+            .compose(RxSchedulersHelper.observeOnMainThread())
+            .subscribe(Consumer { bean: BuyHouseListBean -> addMarkers(bean.data) },
+                Consumer { e: Throwable -> HzxLoger.log(e.message) })
+    }
+
+    /**
+     * One marker a house at its lat/lng, titled with its name; the camera goes to the first.
+     */
+    private fun addMarkers(list: List<BuyHouseListBean.DataBean>?) {
+        list?.forEach {
+            val latLng = LatLng(it.lat.toDouble(), it.lng.toDouble())
+            markers.add(mBaiduMap.addMarker(MarkerOptions().position(latLng).title(it.title).snippet(it.price)))
+        }
+        list?.firstOrNull()?.let {
+            mBaiduMap.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.lat.toDouble(), it.lng.toDouble()), 12f))
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        findViewById<MapView>(R.id.map_view).onDestroy()
     }
 
 }

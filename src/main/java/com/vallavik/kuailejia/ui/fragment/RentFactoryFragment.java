@@ -40,6 +40,7 @@ import com.vallavik.kuailejia.domain.BuyHouseListBean;
 import com.vallavik.kuailejia.domain.SelectListBean;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.activity.HouseDetailAct;
+import com.vallavik.kuailejia.ui.activity.HouseMapAct;
 import com.vallavik.kuailejia.ui.activity.LoginAct;
 import com.vallavik.kuailejia.ui.adapter.PicBannerAdapter;
 import com.vallavik.kuailejia.ui.adapter.RentListAdapter;
@@ -428,6 +429,7 @@ public class RentFactoryFragment extends BaseFragment {
                 break;
             case R.id.ll_map:
                 HzxLoger.log("cur_location-->" + cur_location);
+                startActivity(new Intent(context, HouseMapAct.class).putExtra("extra_type", 2));
                 break;
         }
 
