@@ -1,0 +1,59 @@
+package com.vallavik.kuailejia.ui.activity
+
+import android.widget.RelativeLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.gudsen.library.refresh.LoadMore
+import com.gudsen.library.refresh.api.Callback
+import com.gudsen.library.refresh.impl.BaseRecyclerViewAdapterHelperLoadMoreView
+import com.gudsen.library.refresh.impl.SwipeRefreshLayoutRefreshView
+import com.vallavik.kuailejia.R
+import com.vallavik.kuailejia.domain.PropertyBroadcast
+import com.vallavik.kuailejia.retrofit.RetrofitUtil
+import com.vallavik.kuailejia.ui.adapter.NotifyStewardAdapter
+import com.vallavik.kuailejia.ui.base.BaseActivity
+import com.vallavik.kuailejia.utils.HzxLoger
+import com.vallavik.kuailejia.utils.RxSchedulersHelper
+
+/**
+ * The steward's notices (broadcast type 2, as on the steward tab's notice banner), one page at a
+ * time.
+ */
+class NotifyStewardAct : BaseActivity() {
+    override fun getContentViewId(): Int {
+        return R.layout.activity_notify_steward
+    }
+
+    val adapter = NotifyStewardAdapter()
+
+    override fun initData() {
+        val rv = findViewById<RecyclerView>(R.id.rv)
+        rv.layoutManager = LinearLayoutManager(context)
+        rv.adapter = adapter
+        object : LoadMore<PropertyBroadcast.DataBean>(
+            SwipeRefreshLayoutRefreshView(findViewById<SwipeRefreshLayout>(R.id.swipe_layout)),
+            BaseRecyclerViewAdapterHelperLoadMoreView(adapter), adapter
+        ) {
+            override fun loadMore(page: Int, limit: Int, callback: Callback<PropertyBroadcast.DataBean>) {
+                val params = mapOf("page" to page.toString(), "limit" to limit.toString(), "type" to "2")
+                RetrofitUtil.getInstance().getPropertyBroadcastList(authorization, params)
+                    .compose(RxSchedulersHelper.observeOnMainThread())
+                    .subscribe({ bean ->
+                        if (bean.status == 200) {
+                            callback.success(bean.data)
+                        } else {
+                            HzxLoger.s(context, bean.msg)
+                            callback.failed()
+                        }
+                    }, { throwable ->
+                        HzxLoger.log(throwable.message)
+                        callback.failed()
+                    })
+            }
+        }
+        findViewById<RelativeLayout>(R.id.rl_back).setOnClickListener {
+            finish()
+        }
+    }
+}
