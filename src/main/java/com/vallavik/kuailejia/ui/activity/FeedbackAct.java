@@ -42,6 +42,7 @@ import com.gudsen.library.util.ToastPlus;
 import com.gyf.immersionbar.ImmersionBar;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.vallavik.kuailejia.R;
+import com.vallavik.kuailejia.api.Constants;
 import com.vallavik.kuailejia.domain.BaseBean;
 import com.vallavik.kuailejia.domain.CommunityBean;
 import com.vallavik.kuailejia.domain.FeedbackTypeBean;
@@ -978,7 +979,7 @@ public class FeedbackAct extends BaseActivity {
 
         // 3,okhttp3.Request.Builder：请求构造器
         Request request = new Request.Builder()
-                .url("https://www.app-backend.example/"+ "/api/upload/image")
+                .url(Constants.BASE_URL + "api/upload/image")
                 .addHeader("Content-Type", "application/json")
                 .addHeader("Authorization", authorization)
                 .post(requestBody)
@@ -1040,7 +1041,7 @@ public class FeedbackAct extends BaseActivity {
         // A separate client with the shared logging interceptor, so the submit request is logged.
         OkHttpClient httpClient = new OkHttpClient.Builder()
                 .addInterceptor(OkHttpUtils.mLoggingInterceptor).build();
-        Request request = new Request.Builder().url("https://www.app-backend.example/" +"/api/complaint/submit")
+        Request request = new Request.Builder().url(Constants.BASE_URL + "api/complaint/submit")
                 .addHeader("Authorization", authorization)
 
                 .post(formBody)

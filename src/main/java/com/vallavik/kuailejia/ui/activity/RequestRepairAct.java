@@ -38,6 +38,7 @@ import com.google.gson.Gson;
 import com.gudsen.library.util.ResourcesUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.vallavik.kuailejia.R;
+import com.vallavik.kuailejia.api.Constants;
 import com.vallavik.kuailejia.domain.BaseBean;
 import com.vallavik.kuailejia.domain.CommunityBean;
 import com.vallavik.kuailejia.domain.FileUploadBean;
@@ -756,7 +757,7 @@ public class RequestRepairAct extends BaseActivity {
                 .addFormDataPart("file", theFile, fileBody)
                 .build();
         Request request = new Request.Builder()
-                .url("https://www.repair-service.example//api/upload/image")
+                .url(Constants.BASE_URL + "api/upload/image")
                 .addHeader("Content-Type", "application/json")
                 .addHeader("Authorization", authorization)
                 .post(multipartBody)
@@ -882,7 +883,7 @@ public class RequestRepairAct extends BaseActivity {
 
 
         Request request = new Request.Builder()
-                .url("https://www.repair-service.example//api/repair/submit")
+                .url(Constants.BASE_URL + "api/repair/submit")
                 .addHeader("Authorization", authorization)
                 .post(formBody)
                 .build();
