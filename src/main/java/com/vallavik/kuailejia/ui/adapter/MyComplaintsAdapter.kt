@@ -54,7 +54,7 @@ class MyComplaintsAdapter :MyBaseQuickAdapter<ApiComplaintList, BaseViewHolder>
                 .putExtra("EXTRA_TYPE", 2)
                 .putExtra("EXTRA_ID", item.id)
             // 评价完成后把该条投诉标记为已评价
-            baseActivity.registerActivityCallbackListener(object : BaseActivity.OnActivityCallbackListener {
+            baseActivity.registerActivityCallbackListener(object : BaseActivity.OnActivityCallbackListener() {
                 override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                     // The listener removes itself on the first result it receives, whatever the
                     // request code, so it serves one launch only.
