@@ -38,7 +38,6 @@ import com.google.gson.Gson;
 import com.gudsen.library.util.ResourcesUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.vallavik.kuailejia.R;
-import com.vallavik.kuailejia.api.Constants;
 import com.vallavik.kuailejia.domain.BaseBean;
 import com.vallavik.kuailejia.domain.CommunityBean;
 import com.vallavik.kuailejia.domain.FileUploadBean;
@@ -757,7 +756,7 @@ public class RequestRepairAct extends BaseActivity {
                 .addFormDataPart("file", theFile, fileBody)
                 .build();
         Request request = new Request.Builder()
-                .url(Constants.BASE_URL + "api/upload/image")
+                .url(com.vallavik.kuailejia.api.Constants.BASE_URL + "api/upload/image")
                 .addHeader("Content-Type", "application/json")
                 .addHeader("Authorization", authorization)
                 .post(multipartBody)
@@ -883,7 +882,7 @@ public class RequestRepairAct extends BaseActivity {
 
 
         Request request = new Request.Builder()
-                .url(Constants.BASE_URL + "api/repair/submit")
+                .url(com.vallavik.kuailejia.api.Constants.BASE_URL + "api/repair/submit")
                 .addHeader("Authorization", authorization)
                 .post(formBody)
                 .build();
