@@ -32,6 +32,11 @@ public class ActiveDetailBean {
 
     public static class DataBean {
 
+        private String title;
+        private String time;
+        private String place;
+        private String name;
+        private String content;
         private int id;
         private int type;
         private int is_signed;
@@ -89,6 +94,46 @@ public class ActiveDetailBean {
             public void setPhone(String phone) {
                 this.phone = phone;
             }
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getTime() {
+            return time;
+        }
+
+        public void setTime(String time) {
+            this.time = time;
+        }
+
+        public String getPlace() {
+            return place;
+        }
+
+        public void setPlace(String place) {
+            this.place = place;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
         }
     }
 }

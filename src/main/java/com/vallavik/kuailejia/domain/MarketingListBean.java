@@ -34,6 +34,7 @@ public class MarketingListBean {
 
     public static class DataBean {
 
+        private int id;
         private String title;
         private String synopsis;
         private String image_input;
@@ -69,6 +70,14 @@ public class MarketingListBean {
 
         public void setAdd_time(String add_time) {
             this.add_time = add_time;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
         }
     }
 }

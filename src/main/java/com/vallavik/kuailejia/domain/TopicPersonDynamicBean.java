@@ -34,6 +34,8 @@ public class TopicPersonDynamicBean {
 
     public static class DataBean {
 
+        private String avatar;
+        private String nickname;
         private List<ListBean> list;
 
         public List<ListBean> getList() {
@@ -118,6 +120,22 @@ public class TopicPersonDynamicBean {
             public void setIs_like(int is_like) {
                 this.is_like = is_like;
             }
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
         }
     }
 }

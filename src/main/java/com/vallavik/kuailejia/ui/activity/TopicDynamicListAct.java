@@ -217,7 +217,7 @@ public class TopicDynamicListAct extends BaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 YardBean.DataBean dataBean = mAdapter.getData().get(position);
                 Intent intent = new Intent(context, TopicDetailAct.class);
-                intent.putExtra("obj_dynamic_detail", dataBean);
+                intent.putExtra("id", dataBean.getId());
                 startActivity(intent);
             }
         });
