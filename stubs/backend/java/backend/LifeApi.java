@@ -238,6 +238,14 @@ final class LifeApi {
             JsonObject person = db.byId("users", userId);
             return obj("user_id", userId, "nickname", person == null ? "" : str(person, "nickname"), "avatar", person == null ? "" : str(person, "avatar"), "list", items);
         });
+        on("POST", "/api/dynamic/add", q -> {
+            int uid = q.uid();
+            int topicId = q.num("towntalk_id", 0);
+            if (topicId != 0) db.need("topics", topicId, "话题");
+            db.add("dynamics", obj("user_id", uid, "towntalk_id", topicId, "title", q.need("title"), "content", q.str("content"),
+                    "image", q.all("image[]").stream().filter(s -> !s.isBlank()).collect(Collectors.toList()), "address", q.str("address"), "add_time", now()));
+            return new Reply("发布成功", null);
+        });
         on("GET", "/api/dynamic/details/{id}", q -> dynamic(db.need("dynamics", q.varNum("id"), "动态"), q.userOrNull()));
         on("GET", "/api/dynamic/del/{id}", q -> {
             int uid = q.uid();

@@ -33,7 +33,7 @@ public class ActiveDetailBean {
     public static class DataBean {
 
         private String title;
-        private String time;
+        private String start_time;
         private String place;
         private String name;
         private String content;
@@ -104,12 +104,12 @@ public class ActiveDetailBean {
             this.title = title;
         }
 
-        public String getTime() {
-            return time;
+        public String getStart_time() {
+            return start_time;
         }
 
-        public void setTime(String time) {
-            this.time = time;
+        public void setStart_time(String start_time) {
+            this.start_time = start_time;
         }
 
         public String getPlace() {

@@ -34,8 +34,8 @@ public class CommunityActiveDetailBean {
 
         private String title;
         private String image_input;
-        private String time;
-        private String place;
+        private String start_time;
+        private String address;
         private String name;
         private String content;
 
@@ -55,20 +55,20 @@ public class CommunityActiveDetailBean {
             this.image_input = image_input;
         }
 
-        public String getTime() {
-            return time;
+        public String getStart_time() {
+            return start_time;
         }
 
-        public void setTime(String time) {
-            this.time = time;
+        public void setStart_time(String start_time) {
+            this.start_time = start_time;
         }
 
-        public String getPlace() {
-            return place;
+        public String getAddress() {
+            return address;
         }
 
-        public void setPlace(String place) {
-            this.place = place;
+        public void setAddress(String address) {
+            this.address = address;
         }
 
         public String getName() {

@@ -46,7 +46,7 @@ public class ActiveDetailAct extends BaseActivity {
                     if (bean.getStatus() == 200) {
                         detail = bean.getData();
                         ((TextView) findViewById(com.gudsen.library.R.id.tv_title)).setText(detail.getTitle());
-                        ((TextView) findViewById(R.id.tv_time)).setText(detail.getTime());
+                        ((TextView) findViewById(R.id.tv_time)).setText(detail.getStart_time());
                         ((TextView) findViewById(R.id.tv_place)).setText(detail.getPlace());
                         ((TextView) findViewById(R.id.tv_name)).setText(detail.getName());
                         webView.loadDataWithBaseURL(null, detail.getContent(), "text/html", "UTF-8", null);

@@ -37,8 +37,8 @@ public class CommunityActiveDetailAct extends BaseActivity {
                         CommunityActiveDetailBean.DataBean detail = bean.getData();
                         Glide.with(context).load(detail.getImage_input()).into((ImageView) findViewById(R.id.iv));
                         ((TextView) findViewById(com.gudsen.library.R.id.tv_title)).setText(detail.getTitle());
-                        ((TextView) findViewById(R.id.tv_time)).setText(detail.getTime());
-                        ((TextView) findViewById(R.id.tv_place)).setText(detail.getPlace());
+                        ((TextView) findViewById(R.id.tv_time)).setText(detail.getStart_time());
+                        ((TextView) findViewById(R.id.tv_place)).setText(detail.getAddress());
                         ((TextView) findViewById(R.id.tv_name)).setText(detail.getName());
                         webView.loadDataWithBaseURL(null, detail.getContent(), "text/html", "UTF-8", null);
                     } else {
