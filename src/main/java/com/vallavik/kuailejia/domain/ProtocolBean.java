@@ -32,7 +32,16 @@ public class ProtocolBean {
 
     public static class DataBean {
 
+        private String title;
         private String content;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
 
         public String getContent() {
             return content;

@@ -143,7 +143,6 @@ public class Home1Fmt extends BaseFragment {
     private HomeHotProductAdapter homeHotProductAdapter;
     private int totalUnReadMsgNum;
     private MyVideo player;
-    private Context context = getActivity();
     /**
      * 二维码
      */
@@ -201,7 +200,7 @@ public class Home1Fmt extends BaseFragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return createView(inflater, container, savedInstanceState);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
@@ -212,9 +211,6 @@ public class Home1Fmt extends BaseFragment {
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_1_home, container, false);
-        ButterKnife.bind(this, view);
-        initData();
-        Log.d(TAG, "当前正在运行的界面是：" + getClass().getSimpleName());
         return view;
     }
 

@@ -1,0 +1,50 @@
+package com.vallavik.kuailejia.ui.fragment;
+
+import com.gudsen.library.refresh.LoadMore;
+import com.gudsen.library.refresh.api.Callback;
+import com.gudsen.library.refresh.impl.BaseRecyclerViewAdapterHelperLoadMoreView;
+import com.gudsen.library.refresh.impl.SwipeRefreshLayoutRefreshView;
+import com.vallavik.kuailejia.domain.YardBean;
+import com.vallavik.kuailejia.retrofit.RetrofitUtil;
+import com.vallavik.kuailejia.utils.HzxLoger;
+import com.vallavik.kuailejia.utils.RxSchedulersHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The steward tab's first page: every post of the yard, newest first, one page at a time.
+ */
+public class StewardYardFragment extends YardInsideOutsideFragment {
+
+    @Override
+    protected boolean isPullRefresh() {
+        return true;
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+        new LoadMore<YardBean.DataBean>(new SwipeRefreshLayoutRefreshView(srl), new BaseRecyclerViewAdapterHelperLoadMoreView(getAdapter()), getAdapter()) {
+            @Override
+            protected void loadMore(int page, int limit, Callback<YardBean.DataBean> callback) {
+                Map<String, String> map = new HashMap<>();
+                map.put("page", String.valueOf(page));
+                map.put("limit", String.valueOf(limit));
+                RetrofitUtil.getInstance().getYardList(authorization, map)
+                        .compose(RxSchedulersHelper.observeOnMainThread())
+                        .subscribe(bean -> {
+                            if (bean.getStatus() == 200) {
+                                callback.success(bean.getData());
+                            } else {
+                                HzxLoger.s(context, bean.getMsg());
+                                callback.failed();
+                            }
+                        }, e -> {
+                            HzxLoger.log(e.getMessage());
+                            callback.failed();
+                        });
+            }
+        };
+    }
+}
