@@ -40,7 +40,7 @@ final class LifeApi {
             JsonObject u = q.userOrNull();
             JsonObject list = obj(
                     "goods_list", db.where("products", p -> matches(p, kw, "store_name", "store_info")).stream().map(ShopApi::card).collect(Collectors.toList()),
-                    "new_list", db.where("notices", n -> num(n, "type") == 1 && matches(n, kw, "title", "synopsis")).stream()
+                    "new_list", db.where("notices", n -> num(n, "type") == 0 && matches(n, kw, "title", "synopsis")).stream()
                             .map(n -> pick(n, "id", "image_input", "title", "synopsis", "add_time")).collect(Collectors.toList()),
                     "community_list", db.where("activities", a -> matches(a, kw, "title", "address")).stream().map(a -> {
                         JsonObject o = pick(a, "id", "image_input", "title", "address", "end_time");

@@ -3,6 +3,7 @@
  * houses, house binding (owner certification), property fees with arrears, bills and vouchers, door
  * locks, repairs, complaints, image upload, notices and steward pages, community activities.
  * Repair states: 0 new, 1 assigned, 2 done, 3 rated. Complaint states: 0 new, 1 handled, 2 rated.
+ * Notice types: 0 news, 2 announcements, 3 system notices.
  * See StubServer.
  */
 package backend;
@@ -188,7 +189,7 @@ final class PropertyApi {
         // notices, steward pages, community activities
         on("POST", "/api/notice/list", q -> {
             int type = q.num("type", 0);
-            return page(HousingApi.newestFirst(db.where("notices", n -> (type == 0 || num(n, "type") == type)
+            return page(HousingApi.newestFirst(db.where("notices", n -> num(n, "type") == type
                     && matches(n, q.s("keyword"), "title", "synopsis"))), q).stream().map(n -> {
                 JsonObject o = n.deepCopy();
                 o.remove("content");
