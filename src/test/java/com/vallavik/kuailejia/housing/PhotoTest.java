@@ -1,14 +1,11 @@
 package com.vallavik.kuailejia.housing;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.vallavik.kuailejia.AppTest;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bean.PagerDataBean;
 import com.vallavik.kuailejia.domain.BuyHouseDetailBean;
@@ -32,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** A house's photo pages (all, video, VR, effect, floor plans) and their full-screen preview. */
-public class PhotoTest extends AppTest {
+public class PhotoTest extends HousingTest {
 
     private void openPhotos(int houseId) {
         BuyHouseDetailBean.DataBean detail = RetrofitUtil.getInstance()
@@ -40,26 +37,8 @@ public class PhotoTest extends AppTest {
         host.launch(new Intent(RuntimeEnvironment.getApplication(), HousePhotoAct.class).putExtra("obj_house_detail", detail));
     }
 
-    /** Taps item {@code position} of the grid {@code rvId} on the page {@code page} of the screen on top. */
     private void tapItem(Class<? extends Fragment> page, int rvId, int position) {
-        for (Fragment f : ((FragmentActivity) host.activity()).getSupportFragmentManager().getFragments()) {
-            if (f.getClass() == page) {
-                RecyclerView rv = f.requireView().findViewById(rvId);
-                rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.AT_MOST));
-                rv.layout(0, 0, 720, rv.getMeasuredHeight());
-                rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-                host.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no page " + page.getSimpleName());
-    }
-
-    private Fragment page(Class<? extends Fragment> cls) {
-        for (Fragment f : ((FragmentActivity) host.activity()).getSupportFragmentManager().getFragments()) {
-            if (f.getClass() == cls) return f;
-        }
-        throw new AssertionError("no page " + cls.getSimpleName());
+        tapRow((RecyclerView) page(page).requireView().findViewById(rvId), position);
     }
 
     @Test
