@@ -406,7 +406,6 @@ public class RequestRepairAct extends BaseActivity {
                 // fetched per community in showAddressPop.
                 if (!tv_project.getText().toString().equals(select_community.getTitle())) {
                     tv_project.setText(select_community.getTitle());
-                    sendRepair(tvTime.getText().toString(), etRemarks.getText().toString(), imageurl, et_name.getText().toString(), et_phone.getText().toString());
                     tv_address.setText("请选择报修人地址");
                     select_address = null;
                 }
