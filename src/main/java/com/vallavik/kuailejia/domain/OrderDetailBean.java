@@ -142,6 +142,7 @@ public class OrderDetailBean {
         public static class CartInfoBean implements Serializable {
 
             private int cart_num;
+            private String unique;
             private ProductInfoBean productInfo;
 
             public int getCart_num() {
@@ -150,6 +151,14 @@ public class OrderDetailBean {
 
             public void setCart_num(int cart_num) {
                 this.cart_num = cart_num;
+            }
+
+            public String getUnique() {
+                return unique;
+            }
+
+            public void setUnique(String unique) {
+                this.unique = unique;
             }
 
             public ProductInfoBean getProductInfo() {

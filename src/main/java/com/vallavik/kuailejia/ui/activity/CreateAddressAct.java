@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.gudsen.library.util.ResourcesUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.vallavik.kuailejia.R;
+import com.vallavik.kuailejia.api.Constants;
 import com.vallavik.kuailejia.bus.HzxEvent;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.AddressListBean;
@@ -256,7 +257,7 @@ public class CreateAddressAct extends BaseActivity {
 
         OkHttpClient build = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("https://www.shop.example//api/address/edit")
+                .url(Constants.BASE_URL + "api/address/edit")
                 .addHeader("Authorization", authorization)
                 .post(formBody)
                 .build();

@@ -1055,7 +1055,7 @@ public class ProductDetailAct extends BaseActivity {
      * address, the entry and its total.
      */
     private void addToCart(final int type, int productId, int productNum, String uniqueId) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("productId", String.valueOf(productId));
         map.put("new", String.valueOf(type));
         map.put("cartNum", String.valueOf(productNum));

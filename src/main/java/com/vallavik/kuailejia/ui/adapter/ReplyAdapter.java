@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.domain.ReplyListBean;
@@ -17,7 +18,7 @@ import java.util.List;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
-public class ReplyAdapter extends BaseQuickAdapter<ReplyListBean.DataBean, BaseViewHolder> {
+public class ReplyAdapter extends BaseQuickAdapter<ReplyListBean.DataBean, BaseViewHolder> implements LoadMoreModule {
 
 
     /**

@@ -389,7 +389,7 @@ public class OrderAllFragment extends BaseFragment {
      * straight into the PayReq, and failures are only logged.
      */
     private void doOrderPay_wx(String order_id) {
-        Map<String,Object> map = new HashMap<>();
+        Map<String,String> map = new HashMap<>();
         map.put("uni",order_id);
         map.put("paytype","weixin");
         map.put("from","weixin");
@@ -411,7 +411,7 @@ public class OrderAllFragment extends BaseFragment {
      * Same request with paytype "alipay". Here jsConfig is the order string handed to PayTask.
      */
     private void doOrderPay_zfb(String order_id) {
-        Map<String,Object> map = new HashMap<>();
+        Map<String,String> map = new HashMap<>();
         map.put("uni",order_id);
         map.put("paytype","alipay");
         map.put("from","alipay");

@@ -249,7 +249,7 @@ public class OrderPayFragment extends BaseFragment {
      * both paytype and from are "weixin".
      */
     private void doOrderPay_wx(String orderId) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("uni", orderId);
         map.put("paytype", "weixin");
         map.put("from", "weixin");
@@ -281,7 +281,7 @@ public class OrderPayFragment extends BaseFragment {
      * handed to the Alipay SDK.
      */
     private void doOrderPay_zfb(String orderId) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("uni", orderId);
         map.put("paytype", "alipay");
         map.put("from", "alipay");

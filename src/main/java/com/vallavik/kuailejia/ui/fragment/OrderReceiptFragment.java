@@ -123,7 +123,7 @@ public class OrderReceiptFragment extends BaseFragment {
         showLoadingDialog();
         //确认收货
         HzxLoger.s(context, "确认收货");
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("uni", orderId);
         RetrofitUtil.getInstance().doTake(authorization, map).compose(RxSchedulersHelper.observeOnMainThread())
                 .subscribe(bean -> {
