@@ -57,7 +57,7 @@ public class CommentAct extends BaseActivity {
         cartInfo = (OrderDetailBean.DataBean.CartInfoBean) getIntent().getSerializableExtra("transfer_cart_info");
         if (cartInfo != null) {
             Glide.with(this).load(cartInfo.getProductInfo().getImage()).into((ImageView) findViewById(R.id.iv_product));
-            ((TextView) findViewById(R.id.tv_title)).setText(cartInfo.getProductInfo().getStore_name());
+            ((TextView) findViewById(R.id.tv_content)).setText(cartInfo.getProductInfo().getStore_name());
         }
         findViewById(R.id.rl_back).setOnClickListener(v -> finish());
         findViewById(R.id.tv_save).setOnClickListener(v -> sendComment());
