@@ -21,7 +21,6 @@ import com.google.gson.Gson;
 import com.gudsen.library.util.ResourcesUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.vallavik.kuailejia.R;
-import com.vallavik.kuailejia.api.Constants;
 import com.vallavik.kuailejia.bus.HzxEvent;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.AddressListBean;
@@ -257,7 +256,7 @@ public class CreateAddressAct extends BaseActivity {
 
         OkHttpClient build = new OkHttpClient();
         Request request = new Request.Builder()
-                .url(Constants.BASE_URL + "api/address/edit")
+                .url(com.vallavik.kuailejia.api.Constants.BASE_URL + "api/address/edit")
                 .addHeader("Authorization", authorization)
                 .post(formBody)
                 .build();
