@@ -9,6 +9,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,7 +107,9 @@ final class ShopApi {
         });
         on("POST", "/api/cart/del", q -> {
             int uid = q.uid();
-            for (int id : ids(q.need("ids"))) db.remove("carts", ownCart(uid, id));
+            // CartAct posts its IdsBean as JSON: {"ids":[1, id, ...]}, a leading 1 and then the rows' ids.
+            JsonArray ids = JsonParser.parseString(q.need("ids")).getAsJsonObject().getAsJsonArray("ids");
+            for (int i = 1; i < ids.size(); i++) db.remove("carts", ownCart(uid, ids.get(i).getAsInt()));
             return new Reply("删除成功", null);
         });
 

@@ -170,7 +170,7 @@ public class ProductDetailAct extends BaseActivity {
     private List<String> current_attrs;
     private ProductDetailBean.DataBean.ProductValueBean current_productValueBean;
     private ProductDetailBean.DataBean.StoreInfoBean storeInfoBean;
-    private int select_num;
+    private int select_num = 1;
     private RoundImageView iv_pop_product;
     private TextView tv_pop_price, tv_pop_selected;
     private String mobId;
@@ -625,7 +625,7 @@ public class ProductDetailAct extends BaseActivity {
         iv_up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // select_num is set only by these two buttons and starts at 0. doAddCart sends it
+                // select_num is set only by these two buttons and starts at 1. doAddCart sends it
                 // unchanged.
                 int num = Integer.parseInt(tv_num.getText().toString());
                 select_num = ++num;
