@@ -31,5 +31,15 @@ public class AgentIntegralAll {
     }
 
     public static class DataBean {
+
+        private String jifen;
+
+        public String getJifen() {
+            return jifen;
+        }
+
+        public void setJifen(String jifen) {
+            this.jifen = jifen;
+        }
     }
 }

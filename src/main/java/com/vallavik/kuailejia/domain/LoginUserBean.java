@@ -41,6 +41,7 @@ public class LoginUserBean {
         private int is_economy;
         private String personal_center_title;
         private String personal_center_content;
+        private String integral;
 
         public int getUid() {
             return uid;
@@ -96,6 +97,14 @@ public class LoginUserBean {
 
         public void setPersonal_center_content(String personal_center_content) {
             this.personal_center_content = personal_center_content;
+        }
+
+        public String getIntegral() {
+            return integral;
+        }
+
+        public void setIntegral(String integral) {
+            this.integral = integral;
         }
     }
 }

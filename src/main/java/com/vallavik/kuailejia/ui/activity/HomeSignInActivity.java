@@ -145,7 +145,7 @@ public class HomeSignInActivity extends BaseActivity {
     }
 
     private void postSignIn(String id) {
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("id", id);
 
         // The result is handled on the main thread because both branches touch views.

@@ -27,7 +27,7 @@ class MyCertificationActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.rv_address).adapter = adapter
         // Bound to this activity's lifecycle: the list updates only while the screen is started,
         // and the observer is dropped on destroy.
-        viewModel.data.observe(this, Observer {
+        viewModel.getData().observe(this, Observer {
             adapter.setList(it)
         })
         viewModel.setData()

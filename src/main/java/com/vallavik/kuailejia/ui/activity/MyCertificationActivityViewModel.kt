@@ -21,7 +21,7 @@ class MyCertificationActivityViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val bean = ApiUtils.hzxSerivce.api_property_my_house()
-                mutableData.value = bean.data
+                mutableData.value = bean.data?.toMutableList()
             } catch (e: Exception) {
                 // On any failure the previous list stays in place and the error is shown only as a
                 // toast.

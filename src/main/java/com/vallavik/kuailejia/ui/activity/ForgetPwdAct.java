@@ -1,0 +1,115 @@
+package com.vallavik.kuailejia.ui.activity;
+
+import android.text.TextUtils;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.vallavik.kuailejia.R;
+import com.vallavik.kuailejia.retrofit.RetrofitUtil;
+import com.vallavik.kuailejia.ui.base.BaseActivity;
+import com.vallavik.kuailejia.utils.HzxLoger;
+import com.vallavik.kuailejia.utils.RxSchedulersHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * 忘记密码: a new password set with the SMS code sent to the phone. LoginAct and MyInfoAct open it.
+ */
+public class ForgetPwdAct extends BaseActivity {
+
+    private EditText etPhone;
+    private EditText etCode;
+    private EditText etPwd;
+    private TextView tvGetCode;
+    private boolean isVisible = false;
+    private Disposable countDown;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_forget_pwd;
+    }
+
+    @Override
+    protected void initData() {
+        etPhone = findViewById(R.id.et_phone);
+        etCode = findViewById(R.id.et_code);
+        etPwd = findViewById(R.id.et_pwd);
+        tvGetCode = findViewById(R.id.tv_get_code);
+        findViewById(R.id.rl_close).setOnClickListener(v -> finish());
+        tvGetCode.setOnClickListener(v -> sendCode());
+        findViewById(R.id.iv_see).setOnClickListener(v -> {
+            isVisible = !isVisible;
+            etPwd.setTransformationMethod(isVisible ? HideReturnsTransformationMethod.getInstance()
+                    : PasswordTransformationMethod.getInstance());
+            etPwd.setSelection(etPwd.getText().length());
+        });
+        findViewById(R.id.btn_sure).setOnClickListener(v -> resetPwd());
+    }
+
+    //发送验证码，60秒内不能重发
+    private void sendCode() {
+        String phone = etPhone.getText().toString();
+        if (TextUtils.isEmpty(phone)) {
+            HzxLoger.s(context, "手机号不能为空！");
+            return;
+        }
+        Map<String, String> map = new HashMap<>();
+        map.put("phone", phone);
+        RetrofitUtil.getInstance().sendMobileCode(map)
+                .compose(RxSchedulersHelper.observeOnMainThread())
+                .subscribe(bean -> {
+                    HzxLoger.s(context, bean.getMsg());
+                    if (bean.getStatus() == 200) {
+                        startCountDown();
+                    }
+                }, throwable -> HzxLoger.log(throwable.getMessage()));
+    }
+
+    private void startCountDown() {
+        tvGetCode.setEnabled(false);
+        countDown = Observable.interval(0, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).take(60)
+                .subscribe(aLong -> tvGetCode.setText((59 - aLong) + "s"), throwable -> {
+                }, () -> {
+                    tvGetCode.setEnabled(true);
+                    tvGetCode.setText("获取验证码");
+                });
+    }
+
+    private void resetPwd() {
+        String phone = etPhone.getText().toString();
+        String code = etCode.getText().toString();
+        String pwd = etPwd.getText().toString();
+        if (TextUtils.isEmpty(phone) || TextUtils.isEmpty(code) || TextUtils.isEmpty(pwd)) {
+            HzxLoger.s(context, "手机号、验证码和密码不能为空！");
+            return;
+        }
+        Map<String, String> map = new HashMap<>();
+        map.put("phone", phone);
+        map.put("code", code);
+        map.put("password", pwd);
+        RetrofitUtil.getInstance().resetPwd(map)
+                .compose(RxSchedulersHelper.observeOnMainThread())
+                .subscribe(bean -> {
+                    HzxLoger.s(context, bean.getMsg());
+                    if (bean.getStatus() == 200) {
+                        finish();
+                    }
+                }, throwable -> HzxLoger.log(throwable.getMessage()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDown != null && !countDown.isDisposed()) {
+            countDown.dispose();
+        }
+    }
+}
