@@ -34,7 +34,7 @@ class MyCouponAct : BaseActivity() {
         findViewById<RecyclerView>(R.id.rv).adapter = couponAdapter
 
 
-        findViewById<SwipeRefreshLayout>(R.id.swipe_layout).setOnRefreshListener {
+        findViewById<SwipeRefreshLayout>(R.id.swipeLayout).setOnRefreshListener {
             getMyCoupon()
         }
     }
@@ -48,14 +48,14 @@ class MyCouponAct : BaseActivity() {
             .subscribe({
                 // The refresh spinner is cleared on success and on error alike, so it never stays
                 // spinning.
-                findViewById<SwipeRefreshLayout>(R.id.swipe_layout).isRefreshing = false
+                findViewById<SwipeRefreshLayout>(R.id.swipeLayout).isRefreshing = false
                 // couponAdapter is null only before initAdapter, which initData calls first.
                 couponAdapter?.setList(it.data)
                 HzxLoger.log(it.msg)
                 // Logs "null" when the response has no data.
                 HzxLoger.log(it.data?.size.toString())
             }, {
-                findViewById<SwipeRefreshLayout>(R.id.swipe_layout).isRefreshing = false
+                findViewById<SwipeRefreshLayout>(R.id.swipeLayout).isRefreshing = false
                 // Errors are only logged, and the list keeps what it showed before.
                 HzxLoger.log(it.message)
             })

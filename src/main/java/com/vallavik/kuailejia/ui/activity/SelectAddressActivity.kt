@@ -100,7 +100,7 @@ class SelectAddressActivity : BaseActivity() {
             }
         }
 
-        findViewById<TextView>(R.id.tv_cancel_search).setOnClickListener {
+        findViewById<TextView>(R.id.tv_cancelSearch).setOnClickListener {
             // The text is cleared whatever the panel state, which also hides the search list
             // through the watcher.
             if (ml.progress == 1f) {
