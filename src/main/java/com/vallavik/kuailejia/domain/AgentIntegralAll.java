@@ -32,14 +32,14 @@ public class AgentIntegralAll {
 
     public static class DataBean {
 
-        private String jifen;
+        private String integral;
 
-        public String getJifen() {
-            return jifen;
+        public String getIntegral() {
+            return integral;
         }
 
-        public void setJifen(String jifen) {
-            this.jifen = jifen;
+        public void setIntegral(String integral) {
+            this.integral = integral;
         }
     }
 }

@@ -3,7 +3,8 @@ package com.vallavik.kuailejia.domain;
 public class IntegralData {
 
     private String title;
-    private String integral;
+    private int number;
+    private int pm;
     private String add_time;
 
     public String getTitle() {
@@ -14,12 +15,20 @@ public class IntegralData {
         this.title = title;
     }
 
-    public String getIntegral() {
-        return integral;
+    public int getNumber() {
+        return number;
     }
 
-    public void setIntegral(String integral) {
-        this.integral = integral;
+    public void setNumber(int number) {
+        this.number = number;
+    }
+
+    public int getPm() {
+        return pm;
+    }
+
+    public void setPm(int pm) {
+        this.pm = pm;
     }
 
     public String getAdd_time() {

@@ -57,7 +57,7 @@ public class MyAgentIntegralActivity extends BaseActivity {
                 .compose(RxSchedulersHelper.observeOnMainThread())
                 .subscribe(bean -> {
                     if (bean.getStatus() == 200) {
-                        ((TextView) findViewById(R.id.tv_jifen)).setText(bean.getData().getJifen());
+                        ((TextView) findViewById(R.id.tv_jifen)).setText(bean.getData().getIntegral());
                     } else {
                         HzxLoger.s(context, bean.getMsg());
                     }

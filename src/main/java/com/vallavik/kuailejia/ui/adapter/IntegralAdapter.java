@@ -6,7 +6,8 @@ import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.domain.IntegralData;
 
 /**
- * Integral records of MyIntegralActivity and MyAgentIntegralActivity: what, how many, when.
+ * Integral records of MyIntegralActivity and MyAgentIntegralActivity: what, how many gained (+) or
+ * spent (-), when.
  */
 public class IntegralAdapter extends BaseQuickAdapter<IntegralData, BaseViewHolder> {
     public IntegralAdapter() {
@@ -16,7 +17,7 @@ public class IntegralAdapter extends BaseQuickAdapter<IntegralData, BaseViewHold
     @Override
     protected void convert(BaseViewHolder holder, IntegralData bean) {
         holder.setText(R.id.tv_suanli, bean.getTitle())
-                .setText(R.id.bi, bean.getIntegral())
+                .setText(R.id.bi, (bean.getPm() == 1 ? "+" : "-") + bean.getNumber())
                 .setText(R.id.time, bean.getAdd_time());
     }
 }
