@@ -1,5 +1,6 @@
 package com.vallavik.kuailejia.ui.activity;
 
+import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -14,11 +15,7 @@ import com.vallavik.kuailejia.utils.RxSchedulersHelper;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 /**
  * 忘记密码: a new password set with the SMS code sent to the phone. LoginAct and MyInfoAct open it.
@@ -30,7 +27,7 @@ public class ForgetPwdAct extends BaseActivity {
     private EditText etPwd;
     private TextView tvGetCode;
     private boolean isVisible = false;
-    private Disposable countDown;
+    private CountDownTimer countDown;
 
     @Override
     public int getContentViewId() {
@@ -75,12 +72,18 @@ public class ForgetPwdAct extends BaseActivity {
 
     private void startCountDown() {
         tvGetCode.setEnabled(false);
-        countDown = Observable.interval(0, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).take(60)
-                .subscribe(aLong -> tvGetCode.setText((59 - aLong) + "s"), throwable -> {
-                }, () -> {
-                    tvGetCode.setEnabled(true);
-                    tvGetCode.setText("获取验证码");
-                });
+        countDown = new CountDownTimer(60_000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                tvGetCode.setText(millisUntilFinished / 1000 + "s");
+            }
+
+            @Override
+            public void onFinish() {
+                tvGetCode.setEnabled(true);
+                tvGetCode.setText("获取验证码");
+            }
+        }.start();
     }
 
     private void resetPwd() {
@@ -108,8 +111,8 @@ public class ForgetPwdAct extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (countDown != null && !countDown.isDisposed()) {
-            countDown.dispose();
+        if (countDown != null) {
+            countDown.cancel();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.vallavik.kuailejia.ui.activity;
 
 import android.content.Intent;
+import android.os.CountDownTimer;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -29,11 +30,7 @@ import com.vallavik.kuailejia.utils.RxSchedulersHelper;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 /**
  * 业主认证: the owner's name, phone and SMS code, a community picked from a popup and a house found
@@ -53,7 +50,7 @@ public class OwnerAct extends BaseActivity {
     private CommunityBean.DataBean selectCommunity;
     private HouseBean.DataBean selectHouse;
     private PopupWindow pop;
-    private Disposable countDown;
+    private CountDownTimer countDown;
 
     @Override
     public int getContentViewId() {
@@ -178,12 +175,18 @@ public class OwnerAct extends BaseActivity {
                     HzxLoger.s(context, bean.getMsg());
                     if (bean.getStatus() == 200) {
                         tvGetCode.setEnabled(false);
-                        countDown = Observable.interval(0, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).take(60)
-                                .subscribe(aLong -> tvGetCode.setText((59 - aLong) + "s"), throwable -> {
-                                }, () -> {
-                                    tvGetCode.setEnabled(true);
-                                    tvGetCode.setText("获取验证码");
-                                });
+                        countDown = new CountDownTimer(60_000, 1000) {
+                            @Override
+                            public void onTick(long millisUntilFinished) {
+                                tvGetCode.setText(millisUntilFinished / 1000 + "s");
+                            }
+
+                            @Override
+                            public void onFinish() {
+                                tvGetCode.setEnabled(true);
+                                tvGetCode.setText("获取验证码");
+                            }
+                        }.start();
                     }
                 }, throwable -> HzxLoger.log(throwable.getMessage()));
     }
@@ -223,8 +226,8 @@ public class OwnerAct extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (countDown != null && !countDown.isDisposed()) {
-            countDown.dispose();
+        if (countDown != null) {
+            countDown.cancel();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.vallavik.kuailejia.ui.activity;
 
 import android.content.Intent;
+import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -16,11 +17,7 @@ import com.vallavik.kuailejia.utils.RxSchedulersHelper;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 /**
  * 注册页面: phone, SMS code and password. LoginAct opens it; a registered user logs in there.
@@ -33,7 +30,7 @@ public class RegisterAct extends BaseActivity {
     private TextView tvGetCode;
     private CheckBox cbPrivacyPolicy;
     private boolean isVisible = false;
-    private Disposable countDown;
+    private CountDownTimer countDown;
 
     @Override
     public int getContentViewId() {
@@ -84,12 +81,18 @@ public class RegisterAct extends BaseActivity {
 
     private void startCountDown() {
         tvGetCode.setEnabled(false);
-        countDown = Observable.interval(0, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).take(60)
-                .subscribe(aLong -> tvGetCode.setText((59 - aLong) + "s"), throwable -> {
-                }, () -> {
-                    tvGetCode.setEnabled(true);
-                    tvGetCode.setText("获取验证码");
-                });
+        countDown = new CountDownTimer(60_000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                tvGetCode.setText(millisUntilFinished / 1000 + "s");
+            }
+
+            @Override
+            public void onFinish() {
+                tvGetCode.setEnabled(true);
+                tvGetCode.setText("获取验证码");
+            }
+        }.start();
     }
 
     private void register() {
@@ -121,8 +124,8 @@ public class RegisterAct extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (countDown != null && !countDown.isDisposed()) {
-            countDown.dispose();
+        if (countDown != null) {
+            countDown.cancel();
         }
     }
 }
