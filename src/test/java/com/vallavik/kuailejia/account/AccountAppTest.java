@@ -53,11 +53,12 @@ abstract class AccountAppTest extends AppTest {
         return phone;
     }
 
-    /** Taps the shown view whose text is this, topmost window first. */
+    /** Taps the shown view whose text is this (or the row holding it), topmost window first. */
     void tapText(String text) {
         for (View root : host.windows()) {
             View v = find(root, text);
             if (v != null) {
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 v.performClick();
                 host.settle();
                 return;
