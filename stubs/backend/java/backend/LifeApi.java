@@ -40,7 +40,7 @@ final class LifeApi {
             JsonObject u = q.userOrNull();
             JsonObject list = obj(
                     "goods_list", db.where("products", p -> matches(p, kw, "store_name", "store_info")).stream().map(ShopApi::card).collect(Collectors.toList()),
-                    "new_list", db.where("notices", n -> num(n, "type") == 1 && matches(n, kw, "title", "synopsis")).stream()
+                    "new_list", db.where("notices", n -> num(n, "type") == 0 && matches(n, kw, "title", "synopsis")).stream()
                             .map(n -> pick(n, "id", "image_input", "title", "synopsis", "add_time")).collect(Collectors.toList()),
                     "community_list", db.where("activities", a -> matches(a, kw, "title", "address")).stream().map(a -> {
                         JsonObject o = pick(a, "id", "image_input", "title", "address", "end_time");
@@ -237,6 +237,14 @@ final class LifeApi {
             if (userId == 0) return items;
             JsonObject person = db.byId("users", userId);
             return obj("user_id", userId, "nickname", person == null ? "" : str(person, "nickname"), "avatar", person == null ? "" : str(person, "avatar"), "list", items);
+        });
+        on("POST", "/api/dynamic/add", q -> {
+            int uid = q.uid();
+            int topicId = q.num("towntalk_id", 0);
+            if (topicId != 0) db.need("topics", topicId, "话题");
+            db.add("dynamics", obj("user_id", uid, "towntalk_id", topicId, "title", q.need("title"), "content", q.str("content"),
+                    "image", q.all("image[]").stream().filter(s -> !s.isBlank()).collect(Collectors.toList()), "address", q.str("address"), "add_time", now()));
+            return new Reply("发布成功", null);
         });
         on("GET", "/api/dynamic/details/{id}", q -> dynamic(db.need("dynamics", q.varNum("id"), "动态"), q.userOrNull()));
         on("GET", "/api/dynamic/del/{id}", q -> {
