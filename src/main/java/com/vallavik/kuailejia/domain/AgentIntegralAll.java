@@ -31,5 +31,15 @@ public class AgentIntegralAll {
     }
 
     public static class DataBean {
+
+        private String integral;
+
+        public String getIntegral() {
+            return integral;
+        }
+
+        public void setIntegral(String integral) {
+            this.integral = integral;
+        }
     }
 }
