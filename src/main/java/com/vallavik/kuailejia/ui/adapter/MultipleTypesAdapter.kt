@@ -89,7 +89,7 @@ class MultipleTypesAdapter(private val context: Context, mDatas: List<IndexBean.
     }
 
     private fun goVideoPlayer(position: Int) {
-        val list: MutableList<PagerDataBean> = ArrayList()
+        val list = ArrayList<PagerDataBean>()
         for (j in mDatas.indices) {
             list.add(PagerDataBean(mDatas[j]?.pic.toString(), mDatas[j]?.video.toString()))
         }
