@@ -38,6 +38,7 @@ public class VrListBean {
         private String title;
         private String intr;
         private String label;
+        private String url;
 
         public String getImage() {
             return image;
@@ -69,6 +70,14 @@ public class VrListBean {
 
         public void setLabel(String label) {
             this.label = label;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
         }
     }
 }
