@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vallavik.kuailejia.AppTest;
 
 /** The housing tests' base: taps a list row, finds a pager's page. */
@@ -35,7 +36,8 @@ abstract class HousingTest extends AppTest {
         throw new AssertionError("no page " + cls.getSimpleName());
     }
 
+    /** The rows of the shown list with this id name, its load-more footer left out. */
     int rows(String rvId) {
-        return ((RecyclerView) host.view(rvId)).getAdapter().getItemCount();
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) host.view(rvId)).getAdapter()).getData().size();
     }
 }

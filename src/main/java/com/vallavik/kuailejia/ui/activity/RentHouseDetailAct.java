@@ -55,7 +55,7 @@ public class RentHouseDetailAct extends BaseActivity implements
     @BindView(R.id.rl_back)
     RelativeLayout rlBack;
     @BindView(R.id.rl_right)
-    RelativeLayout rlRight;
+    ImageView rlRight;
     @BindView(com.gudsen.library.R.id.tv_title)
     TextView tvTitle;
     @BindView(R.id.iv_share)

@@ -46,7 +46,7 @@ public class RentHouseDetailAct_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.rlRight = Utils.findRequiredViewAsType(source, R.id.rl_right, "field 'rlRight'", RelativeLayout.class);
+    target.rlRight = Utils.findRequiredViewAsType(source, R.id.rl_right, "field 'rlRight'", ImageView.class);
     target.mMapView = Utils.findRequiredViewAsType(source, R.id.mapView, "field 'mMapView'", MapView.class);
     // tv_title comes from the library's R class, not the app's, so it must exist in the library's
     // id set.
