@@ -94,6 +94,17 @@ public class Host {
         stack.push(new Entry(Robolectric.buildActivity(cls, intent).setup(), requestCode, intent));
     }
 
+    /** Destroys the activities still open, as the device does when the run ends, so none of them
+     *  stays registered for later events. */
+    public void close() {
+        while (!stack.isEmpty()) {
+            Entry e = stack.pop();
+            if (!e.controller.get().isDestroyed()) {
+                e.controller.pause().stop().destroy();
+            }
+        }
+    }
+
     /** The activity on top, the one the user sees. */
     public Activity activity() {
         Entry top = stack.peek();

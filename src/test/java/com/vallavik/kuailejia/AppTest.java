@@ -6,6 +6,7 @@ import com.vallavik.kuailejia.ui.base.BaseActivity;
 import com.vallavik.kuailejia.utils.HzxUserManager;
 import com.vallavik.kuailejia.utils.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public abstract class AppTest {
     @Before
     public void newHost() {
         host = new Host();
+    }
+
+    @After
+    public void closeHost() {
+        host.close();
     }
 
     /** Logs the seeded user in through the app's own login call and stores it as LoginAct does;
