@@ -40,4 +40,11 @@ abstract class HousingTest extends AppTest {
     int rows(String rvId) {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) host.view(rvId)).getAdapter()).getData().size();
     }
+
+    /** Scrolls the shown list with this id name to its end, where a load-more footer asks for the next page. */
+    void scrollToEnd(String rvId) {
+        RecyclerView rv = (RecyclerView) host.view(rvId);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        host.settle();
+    }
 }
