@@ -1,5 +1,6 @@
 package com.vallavik.kuailejia.housing;
 
+import com.vallavik.kuailejia.ui.activity.MySubscribeActivity;
 import com.vallavik.kuailejia.ui.activity.SubscribeHouseActivity;
 import com.vallavik.kuailejia.ui.activity.SubscribeHouseRecordActivity;
 import com.vallavik.kuailejia.ui.activity.SubscribeSuccessActivity;
@@ -10,7 +11,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** An agent reports a customer for a project (form, success page) and sees the reports. */
+/** An agent reports a customer for a project (form, success page) and sees the reports; my subscriptions. */
 public class SubscribeTest extends HousingTest {
 
     private static final String AGENT = "13800000001";
@@ -51,5 +52,18 @@ public class SubscribeTest extends HousingTest {
         host.tap("btn_commit");
         assertEquals("该客户已被报备", ShadowToast.getTextOfLatestToast());
         assertTrue(host.activity() instanceof SubscribeHouseActivity);
+    }
+
+    @Test
+    public void mySubscriptionsListActivitiesGolfAndReportedCustomers() {
+        login();
+        host.launch(MySubscribeActivity.class, null);
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("预约活动", "预约看房", "预约高尔夫")));
+        assertTrue(host.texts().toString(), host.texts().contains("业主沙龙·家居美学"));
+        assertTrue(host.texts().contains("预约人 林小满"));
+
+        login(AGENT, PASSWORD);
+        host.launch(MySubscribeActivity.class, null);
+        assertTrue(host.texts().toString(), host.texts().contains("推荐项目：快乐家·春风里"));
     }
 }
