@@ -22,6 +22,9 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // utilcodex starts from a provider of its own manifest, which this build does not merge;
+        // started here, on the main thread, before biz.Utils.tokenFailure may use it from a network one.
+        com.blankj.utilcode.util.Utils.init(this);
         AppPreferences prefs = getSharedPreferences();
         if (prefs.isDarkFollowSystem()) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);

@@ -12,6 +12,7 @@ import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.activity.ActiveActivity;
 import com.vallavik.kuailejia.ui.activity.ChatActivity;
+import com.vallavik.kuailejia.ui.activity.HomeAct;
 import com.vallavik.kuailejia.ui.activity.HouseCommentListAct;
 import com.vallavik.kuailejia.ui.activity.HouseDetailAct;
 import com.vallavik.kuailejia.ui.activity.HouseDynamicListAct;
@@ -164,5 +165,13 @@ public class HouseDetailTest extends HousingTest {
         host.type("et_name", "林小满").type("et_phone", "13800000000").tap("btn_commit");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(host.activity() instanceof HouseDetailAct);
+    }
+
+    @Test
+    public void aViewingWithoutALoginEndsTheSession() {
+        openDetail(2, 4);
+        host.tap("btn_sure").type("et_name", "林小满").type("et_phone", "13800000000").tap("btn_commit");
+        assertTrue(ShadowToast.showedToast("登录已失效，请重新登录"));
+        assertTrue("the screens close for the home screen under the login", host.activity() instanceof HomeAct);
     }
 }

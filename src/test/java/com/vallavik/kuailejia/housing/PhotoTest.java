@@ -14,6 +14,8 @@ import com.vallavik.kuailejia.ui.activity.HousePhotoAct;
 import com.vallavik.kuailejia.ui.activity.PhotoPreviewAct;
 import com.vallavik.kuailejia.ui.activity.VideoPlayerAct;
 import com.vallavik.kuailejia.ui.fragment.PhotoAllFragment;
+import com.vallavik.kuailejia.ui.fragment.PhotoEffectFragment;
+import com.vallavik.kuailejia.ui.fragment.PhotoPreviewEffectFragment;
 import com.vallavik.kuailejia.ui.fragment.PhotoPreviewTypeFragment;
 import com.vallavik.kuailejia.ui.fragment.PhotoPreviewVRFragment;
 import com.vallavik.kuailejia.ui.fragment.PhotoTypeFragment;
@@ -56,7 +58,7 @@ public class PhotoTest extends HousingTest {
     }
 
     @Test
-    public void theFloorPlanAndVrGridsOpenTheirOwnPreviewTab() {
+    public void theFloorPlanVrAndEffectGridsOpenTheirOwnPreviewTab() {
         openPhotos(1);
         tapItem(PhotoTypeFragment.class, R.id.rvType, 1);
         assertEquals(3, ((ViewPager) host.view("vp_content")).getCurrentItem());
@@ -67,6 +69,11 @@ public class PhotoTest extends HousingTest {
         tapItem(PhotoVRFragment.class, R.id.rvVr, 0);
         assertEquals(1, ((ViewPager) host.view("vp_content")).getCurrentItem());
         assertEquals(1, ((ViewPager) page(PhotoPreviewVRFragment.class).requireView().findViewById(R.id.vp_image)).getAdapter().getCount());
+        host.tap("rl_back");
+
+        tapItem(PhotoEffectFragment.class, R.id.rv_effect, 0);
+        assertEquals(2, ((ViewPager) host.view("vp_content")).getCurrentItem());
+        assertEquals(1, ((ViewPager) page(PhotoPreviewEffectFragment.class).requireView().findViewById(R.id.vp_image)).getAdapter().getCount());
     }
 
     @Test
