@@ -379,8 +379,17 @@ public class ApiHomeSearchBean {
 
             public static class NoticeListBean {
 
+                private int id;
                 private String title;
                 private String synopsis;
+
+                public int getId() {
+                    return id;
+                }
+
+                public void setId(int id) {
+                    this.id = id;
+                }
 
                 public String getTitle() {
                     return title;

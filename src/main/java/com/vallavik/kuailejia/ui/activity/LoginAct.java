@@ -99,7 +99,9 @@ public class LoginAct extends BaseActivity {
     }
 
     public static void start(Context context) {
-        context.startActivity(new Intent(context, LoginAct.class));
+        // From the application context (an adapter's) it opens in a task of its own.
+        context.startActivity(new Intent(context, LoginAct.class)
+                .addFlags(context instanceof android.app.Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @OnClick({R.id.btn_login, R.id.iv_see, R.id.tv_register, R.id.tv_forget_pwd,

@@ -286,6 +286,7 @@ class SearchActivity : BaseActivity() {
                                     PropertyBroadcast.DataBean().also { bean ->
                                         bean.title = it.title
                                         bean.synopsis = it.synopsis
+                                        bean.id = it.id
                                     }
                                 }
                             )
