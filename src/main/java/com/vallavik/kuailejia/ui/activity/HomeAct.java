@@ -691,7 +691,7 @@ public class HomeAct extends BaseActivity {
             checkInstallPermission();
         } else if (resultCode == RESULT_OK && requestCode == UNKNOWN_CODE) {
             openApk(mFilePath);
-        } else {
+        } else if (requestCode == REQUEST_CODE) {
             downloadFile();
         }
 
