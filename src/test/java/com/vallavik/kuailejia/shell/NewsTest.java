@@ -1,41 +1,30 @@
 package com.vallavik.kuailejia.shell;
 
-import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.vallavik.kuailejia.AppTest;
+import com.vallavik.kuailejia.ui.activity.GolfAct;
+import com.vallavik.kuailejia.ui.activity.LoginAct;
+import com.vallavik.kuailejia.ui.activity.NotifyAct;
+import com.vallavik.kuailejia.ui.activity.ProductDetailAct;
 import com.vallavik.kuailejia.ui.activity.PropertyBroadcastDetailAct;
 import com.vallavik.kuailejia.ui.activity.PropertyNewsAct;
 import com.vallavik.kuailejia.ui.activity.ProtocolAct;
+import com.vallavik.kuailejia.ui.activity.SearchActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.vallavik.kuailejia.shell.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Property news with their detail, and the protocol screen. */
+/** Search, notices, property news and announcements with their detail, the protocol screen and
+ *  the web-view dialogs. */
 public class NewsTest extends AppTest {
-
-    static Intent intent(Class<?> cls) {
-        return new Intent(RuntimeEnvironment.getApplication(), cls);
-    }
-
-    /** Taps row i of the shown list with this id name, as a finger would. */
-    static void tapRow(host.Host host, String list, int i) {
-        RecyclerView rv = (RecyclerView) host.view(list);
-        rv.findViewHolderForAdapterPosition(i).itemView.performClick();
-        host.settle();
-    }
-
-    static String webText(host.Host host) {
-        return shadowOf((WebView) host.view("webView")).getLastLoadDataWithBaseURL().data;
-    }
 
     @Test
     public void newsListOpensAnItemAndABannerOpensItsItemAtOnce() {
@@ -45,7 +34,7 @@ public class NewsTest extends AppTest {
         tapRow(host, "rv", 0);
         assertTrue(host.activity() instanceof PropertyBroadcastDetailAct);
         assertEquals("物业服务满意度调查结果", host.text("tv_title"));
-        assertTrue(webText(host).contains("满意度达96%"));
+        assertTrue(webText(host, "webView").contains("满意度达96%"));
 
         host.launch(intent(PropertyNewsAct.class).putExtra("extra_id", Integer.valueOf(1)).putExtra("extra_type", 0));
         assertEquals("春风里社区图书角开放", host.text("tv_title"));
@@ -55,12 +44,65 @@ public class NewsTest extends AppTest {
     public void protocolScreenShowsTheServersTextOrAPageOrTheRefusal() {
         host.launch(intent(ProtocolAct.class).putExtra("extra_type", 3));
         assertEquals("物业缴费协议", host.text("tv_title"));
-        assertTrue(webText(host).contains("物业缴费协议"));
+        assertTrue(webText(host, "webView").contains("物业缴费协议"));
 
         host.launch(intent(ProtocolAct.class).putExtra("EXTRA_URL", "https://example.org/ecology"));
         assertEquals("https://example.org/ecology", shadowOf((WebView) host.view("webView")).getLastLoadedUrl());
 
         host.launch(intent(ProtocolAct.class).putExtra("extra_type", 99));
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+    }
+
+    @Test
+    public void searchListsTheMatchesOfEachKindAndOpensThem() {
+        login();
+        host.launch(intent(SearchActivity.class)).type("et_search", "葡萄");
+        assertTrue(host.texts().contains("商品") && host.texts().contains("阳光玫瑰葡萄"));
+        tapText(host, "阳光玫瑰葡萄");
+        assertEquals(ProductDetailAct.class, host.activity().getClass());
+        assertEquals(1, host.activity().getIntent().getIntExtra("extra_id", 0));
+        back(host);
+
+        host.type("et_search", "通知");
+        assertFalse(host.texts().contains("阳光玫瑰葡萄"));
+        tapText(host, "物业公告");
+        tapText(host, "停水通知");
+        assertEquals("停水通知", host.text("tv_title"));
+        assertEquals(2, host.activity().getIntent().getIntExtra("extra_type", 0));
+        back(host);
+
+        host.type("et_search", "没有这样的东西");
+        assertFalse(host.texts().contains("停水通知"));
+    }
+
+    @Test
+    public void noticesOfEachKindTheUsersOwnAfterLogin() {
+        host.launch(intent(NotifyAct.class));
+        assertTrue(host.texts().contains("系统升级通知"));
+        assertFalse(host.texts().contains("停水通知"));
+        host.tap("ll_notify_4");
+        assertTrue(host.texts().contains("停水通知"));
+        host.tap("ll_notify_2");
+        assertEquals(LoginAct.class, host.activity().getClass());
+        back(host);
+
+        login();
+        host.tap("ll_notify_2");
+        assertTrue(host.texts().contains("好漂亮！"));
+        host.tap("ll_notify_3");
+        assertTrue(host.texts().contains("周大树"));
+    }
+
+    @Test
+    public void webViewDialogsShowTheServersText() {
+        host.launch(intent(LoginAct.class));
+        assertEquals("隐私政策", host.text("tv_title"));
+        assertTrue(webText(host, "wv").contains("隐私政策"));
+
+        host.launch(intent(GolfAct.class)).tap("v_1");
+        assertEquals("详情介绍", host.text("tv_title"));
+        assertTrue(webText(host, "wv").contains("18洞国际标准球场"));
+        host.tap("btn_confirm");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
