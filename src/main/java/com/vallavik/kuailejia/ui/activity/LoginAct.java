@@ -1,5 +1,6 @@
 package com.vallavik.kuailejia.ui.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -99,7 +100,10 @@ public class LoginAct extends BaseActivity {
     }
 
     public static void start(Context context) {
-        context.startActivity(new Intent(context, LoginAct.class));
+        Intent intent = new Intent(context, LoginAct.class);
+        // Callers without an activity (the application context) need a task to start it in.
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     @OnClick({R.id.btn_login, R.id.iv_see, R.id.tv_register, R.id.tv_forget_pwd,
