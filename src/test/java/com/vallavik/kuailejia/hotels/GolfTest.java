@@ -1,0 +1,97 @@
+package com.vallavik.kuailejia.hotels;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vallavik.kuailejia.AppTest;
+import com.vallavik.kuailejia.domain.ApiUserMyBookBean;
+import com.vallavik.kuailejia.domain.BaseBean;
+import com.vallavik.kuailejia.retrofit.RetrofitUtil;
+import com.vallavik.kuailejia.ui.activity.GolfAct;
+import com.vallavik.kuailejia.ui.activity.GolfConfirmAct;
+import com.vallavik.kuailejia.ui.activity.GolfSubscribeDateActivity;
+import com.vallavik.kuailejia.ui.activity.GolfSubscribeSuccessActivity;
+import com.vallavik.kuailejia.ui.activity.LoginAct;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Golf: date and seats, caddie, entourage, confirm, pay (unpaid), the success page. */
+public class GolfTest extends AppTest {
+
+    @Test
+    public void aBookingIsConfirmedAndPaidWithAlipayUnpaid() {
+        String authorization = login();
+        host.launch(new Intent(RuntimeEnvironment.getApplication(), GolfAct.class));
+        assertEquals("快乐家高尔夫俱乐部", host.text("tv_title"));
+
+        host.tap("ll_date");
+        assertTrue(host.activity() instanceof GolfSubscribeDateActivity);
+        RecyclerView sessions = (RecyclerView) host.view("rv");
+        RecyclerView seats = sessions.findViewHolderForAdapterPosition(0).itemView.findViewById(com.vallavik.kuailejia.R.id.rv);
+        Rows.tap(host, seats, 0);
+        host.tap("btn_confirm");
+        assertTrue(host.activity() instanceof GolfAct);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime());
+        assertEquals(date, host.text("tv_date"));
+
+        host.tap("ll_qt");
+        Rows.tap(host, "rv_time", 0);
+        assertEquals("小王", host.text("tv_qt"));
+        host.type("et_name", "张三").type("et_phone", "13800000000");
+        ((CheckBox) host.view("cb")).setChecked(true);
+        host.tap("btn_submit");
+
+        assertTrue(host.activity() instanceof GolfConfirmAct);
+        assertEquals("张三", host.text("tv_name"));
+        assertEquals(date, host.text("tv_date"));
+        assertEquals("A1", host.text("tv_time"));
+        assertEquals("小王", host.text("tv_caddie"));
+        assertEquals("¥880.00", host.text("tv_money"));
+        host.tap("btn_sure").tap("ll_pay_zfb");
+        assertEquals("支付失败", Rows.toast());
+
+        List<ApiUserMyBookBean> golf = RetrofitUtil.getInstance().api_user_myBook(authorization, 2, 1, 10).blockingFirst().getData();
+        assertTrue(golf.stream().anyMatch(b -> date.equals(b.getDate()) && "张三".equals(b.getName())));
+    }
+
+    @Test
+    public void theFormAsksForTheNoticeTheLoginAndEachField() {
+        host.launch(new Intent(RuntimeEnvironment.getApplication(), GolfAct.class));
+        host.tap("btn_submit");
+        assertEquals("请同意预定须知！", Rows.toast());
+        ((CheckBox) host.view("cb")).setChecked(true);
+        host.tap("btn_submit");
+        assertTrue(host.activity() instanceof LoginAct);
+        host.activity().finish();
+        host.settle();
+
+        login();
+        host.tap("btn_submit");
+        assertEquals("请输入预约人姓名！", Rows.toast());
+        host.type("et_name", "张三").type("et_phone", "13800000000").tap("btn_submit");
+        assertEquals("请选择预约日期！", Rows.toast());
+    }
+
+    @Test
+    public void theSuccessPageGreetsTheBooker() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GolfSubscribeSuccessActivity.class);
+        intent.putExtra(GolfSubscribeSuccessActivity.EXTRA_NAME, "张三");
+        intent.putExtra(GolfSubscribeSuccessActivity.EXTRA_LEVEL, "");
+        host.launch(intent);
+        assertEquals("亲爱的张三，恭喜您已预订成功！", host.text("tv_info"));
+        host.tap("btn_confirm");
+        assertTrue(host.activity() == null);
+    }
+}
