@@ -19,6 +19,9 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -227,6 +230,35 @@ public class Host {
             v.callOnClick();
         }
         return settle();
+    }
+
+    /** Swipes the pager shown in the view with this id name (or under it) to its next page, then
+     *  settles. */
+    public Host swipe(String idName) {
+        View pager = pager(view(idName));
+        if (pager instanceof ViewPager) {
+            ((ViewPager) pager).setCurrentItem(((ViewPager) pager).getCurrentItem() + 1);
+        } else if (pager instanceof ViewPager2) {
+            ((ViewPager2) pager).setCurrentItem(((ViewPager2) pager).getCurrentItem() + 1);
+        } else {
+            throw new IllegalStateException("No pager in " + idName);
+        }
+        return settle();
+    }
+
+    private static View pager(View v) {
+        if (v instanceof ViewPager || v instanceof ViewPager2) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = pager(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Types into the shown text field with this id name. */

@@ -1,8 +1,9 @@
 /*
  * The start example (the host's part, not part of the app): runs the app under Robolectric against
  * the stand-in backend. README: `mvn -B test -Dtest=StartApp [-Dapp.start=LoginAct]
- * [-Dapp.extras=key=value,...] [-Dapp.taps=id_name,...]`. It launches the launcher (or the activity
- * named), taps the views named in order, and after each step prints the texts on screen and writes
+ * [-Dapp.extras=key=value,...] [-Dapp.taps=id_name,swipe:id_name,...]`. It launches the launcher (or
+ * the activity named), taps the views named in order (swipe:id pages the pager in that view to its
+ * next page), and after each step prints the texts on screen and writes
  * target/start/<step>-<Activity>.png.
  */
 package host;
@@ -45,10 +46,14 @@ public class StartApp {
         Host host = new Host().launch(intent).advance(3000);
         int step = 0;
         show(host, step++, "start");
-        for (String id : System.getProperty("app.taps", "").split(",")) {
-            if (!id.trim().isEmpty()) {
-                host.tap(id.trim()).advance(3000);
-                show(host, step++, "tap " + id.trim());
+        for (String step0 : System.getProperty("app.taps", "").split(",")) {
+            String id = step0.trim();
+            if (id.startsWith("swipe:")) {
+                host.swipe(id.substring(6)).advance(3000);
+                show(host, step++, id);
+            } else if (!id.isEmpty()) {
+                host.tap(id).advance(3000);
+                show(host, step++, "tap " + id);
             }
         }
     }
