@@ -140,7 +140,12 @@ final class LifeApi {
             List<JsonObject> rows = HousingApi.newestFirst(db.where("golf_orders", g -> num(g, "user_id") == uid));
             if (type == 2) return page(rows, q);
             rows.addAll(HousingApi.newestFirst(db.where("hotel_orders", h -> num(h, "user_id") == uid)));
-            return page(rows.stream().map(o -> pick(o, "id", "order_id", "order_name", "image", "pay_price", "add_time")).collect(Collectors.toList()), q);
+            // the bookings list reads its time in seconds
+            return page(rows.stream().map(o -> {
+                JsonObject row = pick(o, "id", "order_id", "order_name", "image", "pay_price");
+                row.addProperty("add_time", seconds(str(o, "add_time")));
+                return row;
+            }).collect(Collectors.toList()), q);
         });
 
         // ecology

@@ -513,6 +513,15 @@ public final class StubServer {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
+    /** A stored "yyyy-MM-dd HH:mm:ss" time as seconds since 1970, for the lists that read it so. */
+    static String seconds(String time) {
+        try {
+            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time).getTime() / 1000);
+        } catch (java.text.ParseException e) {
+            return time;
+        }
+    }
+
     static String money(double v) {
         return String.format(Locale.US, "%.2f", v);
     }

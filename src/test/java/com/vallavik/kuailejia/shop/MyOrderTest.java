@@ -16,6 +16,7 @@ import com.vallavik.kuailejia.ui.activity.CommentAct;
 import com.vallavik.kuailejia.ui.activity.MyOrderAct;
 import com.vallavik.kuailejia.ui.activity.OrderDetailAct;
 import com.vallavik.kuailejia.ui.fragment.OrderAllFragment;
+import com.vallavik.kuailejia.ui.fragment.OrderMyBookFragment;
 import com.vallavik.kuailejia.ui.fragment.OrderPayFragment;
 import com.vallavik.kuailejia.ui.fragment.OrderReceiptFragment;
 
@@ -68,6 +69,15 @@ public class MyOrderTest extends ShopTest {
         host.tap("ll_pay_zfb");
         assertTrue(ShadowToast.showedToast("支付失败"));
         assertEquals(0, detail(authorization, orderId).getData().get_status().get_type());
+    }
+
+    @Test
+    public void bookingsListTheUsersHotelAndGolfOrders() {
+        login();
+        host.launch(MyOrderAct.class, null);
+        tapText("预约");
+        RecyclerView rv = page(OrderMyBookFragment.class).findViewById(R.id.rv);
+        assertEquals(3, rv.getAdapter().getItemCount());
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.vallavik.kuailejia.ui.adapter.HzxLazyPagerAdapter;
 import com.vallavik.kuailejia.ui.adapter.MyCommonNavigatorAdapter;
 import com.vallavik.kuailejia.ui.base.BaseActivity;
 import com.vallavik.kuailejia.ui.fragment.OrderAllFragment;
+import com.vallavik.kuailejia.ui.fragment.OrderMyBookFragment;
 import com.vallavik.kuailejia.ui.fragment.OrderPayFragment;
 import com.vallavik.kuailejia.ui.fragment.OrderReceiptFragment;
 
@@ -23,11 +24,12 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 /**
- * 我的订单: all orders, those to pay and those to receive, one tab each.
+ * 我的订单: all orders, those to pay and those to receive, and the user's bookings (我的预约: hotel
+ * and golf), one tab each.
  */
 public class MyOrderAct extends BaseActivity {
 
-    private final List<String> tabs = Arrays.asList("全部", "待付款", "待收货");
+    private final List<String> tabs = Arrays.asList("全部", "待付款", "待收货", "预约");
 
     @Override
     public int getContentViewId() {
@@ -47,6 +49,7 @@ public class MyOrderAct extends BaseActivity {
         fragments.add(new OrderAllFragment());
         fragments.add(new OrderPayFragment());
         fragments.add(new OrderReceiptFragment());
+        fragments.add(new OrderMyBookFragment());
         ViewPager vpContent = findViewById(R.id.vp_content);
         vpContent.setAdapter(new HzxLazyPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments));
         vpContent.setOffscreenPageLimit(fragments.size());
