@@ -132,6 +132,12 @@ public class Host {
         return this;
     }
 
+    /** Goes back from the screen on top, which finishes, then settles. */
+    public Host back() {
+        activity().finish();
+        return settle();
+    }
+
     /** Lets the given time pass on the main looper (delayed tasks run), then settles. */
     public Host advance(long millis) {
         settle();

@@ -1,9 +1,5 @@
 package com.vallavik.kuailejia.account;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import com.vallavik.kuailejia.AppTest;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 
@@ -17,7 +13,7 @@ import java.util.regex.Pattern;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** What the account tests share: fresh phone numbers, the SMS code the stand-in "sends", taps by text. */
+/** What the account tests share: fresh phone numbers, the SMS code the stand-in "sends", new users. */
 abstract class AccountAppTest extends AppTest {
 
     private static int serial;
@@ -51,31 +47,5 @@ abstract class AccountAppTest extends AppTest {
         map.put("password", password);
         assertEquals(200, RetrofitUtil.getInstance().register(map).blockingFirst().getStatus());
         return phone;
-    }
-
-    /** Taps the shown view whose text is this (or the row holding it), topmost window first. */
-    void tapText(String text) {
-        for (View root : host.windows()) {
-            View v = find(root, text);
-            if (v != null) {
-                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                v.performClick();
-                host.settle();
-                return;
-            }
-        }
-        throw new AssertionError("No shown text " + text);
-    }
-
-    private static View find(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -2,8 +2,6 @@ package com.vallavik.kuailejia.account;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -47,15 +45,11 @@ public class MeTest extends AccountAppTest {
         return RetrofitUtil.getInstance().getLoginUserInfo(authorization).blockingFirst().getData();
     }
 
-    private Intent intent(Class<? extends Activity> cls, String key, java.io.Serializable value) {
-        return new Intent(RuntimeEnvironment.getApplication(), cls).putExtra(key, value);
-    }
-
     @Test
     public void changesNicknameAndAvatar() throws Exception {
         String authorization = login(registerUser("pw"), "pw");
         LoginUserBean.DataBean user = me(authorization);
-        host.launch(intent(MyInfoAct.class, "extra_user", user));
+        host.launch(intent(MyInfoAct.class).putExtra("extra_user", user));
         assertEquals(user.getNickname(), host.text("tv_nick"));
 
         host.tap("ll_nick").type("et_nick", " ").tap("rl_right");
@@ -64,16 +58,8 @@ public class MeTest extends AccountAppTest {
         assertEquals("新昵称", host.text("tv_nick"));
         assertEquals("新昵称", me(authorization).getNickname());
 
-        File picture = File.createTempFile("avatar", ".png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.setProperty("stub.gallery.images", picture.getPath());
-        try {
-            host.tap("iv_avatar");
-        } finally {
-            System.clearProperty("stub.gallery.images");
-        }
+        galleryHoldsAPhoto();
+        host.tap("iv_avatar");
         assertNotEquals(user.getAvatar(), me(authorization).getAvatar());
     }
 
@@ -94,8 +80,7 @@ public class MeTest extends AccountAppTest {
         host.tap("ll_privacy_agreement");
         assertTrue(host.activity() instanceof ProtocolAct);
         assertEquals(1, host.activity().getIntent().getIntExtra("extra_type", 0));
-        host.activity().finish();
-        host.settle().tap("ll_user_agreement");
+        host.back().tap("ll_user_agreement");
         assertEquals(4, host.activity().getIntent().getIntExtra("extra_type", 0));
     }
 
@@ -130,7 +115,7 @@ public class MeTest extends AccountAppTest {
     public void myIntegralListsRecordsAndReturnsOkToSpendThem() {
         String authorization = login();
         LoginUserBean.DataBean user = me(authorization);
-        host.launch(intent(MyIntegralActivity.class, "user", user));
+        host.launch(intent(MyIntegralActivity.class).putExtra("user", user));
         assertEquals(user.getIntegral(), host.text("tv_jifen"));
         assertTrue(host.texts().contains("分享奖励"));
         Activity screen = host.activity();
@@ -142,7 +127,7 @@ public class MeTest extends AccountAppTest {
     @Test
     public void agentIntegralShowsTheAgentsTotalAndRecords() {
         String authorization = login("13800000001", PASSWORD);
-        host.launch(intent(MyAgentIntegralActivity.class, "user", me(authorization)));
+        host.launch(intent(MyAgentIntegralActivity.class).putExtra("user", me(authorization)));
         assertEquals(RetrofitUtil.getInstance().api_agent_integral_all(authorization).blockingFirst().getData().getIntegral(),
                 host.text("tv_jifen"));
         assertTrue(host.texts().contains("佣金发放"));
@@ -151,7 +136,7 @@ public class MeTest extends AccountAppTest {
     @Test
     public void integralWithoutALoginOpensLogin() {
         BaseActivity.authorization = "";
-        host.launch(intent(MyIntegralActivity.class, "user", null));
+        host.launch(intent(MyIntegralActivity.class).putExtra("user", (java.io.Serializable) null));
         assertTrue(host.activity() instanceof LoginAct);
     }
 
@@ -178,23 +163,12 @@ public class MeTest extends AccountAppTest {
         chatInfo.setType(1);
         chatInfo.setId("agent-7");
         chatInfo.setChatName("agent-7");
-        host.launch(intent(ChatActivity.class, "chatInfo", chatInfo));
+        host.launch(intent(ChatActivity.class).putExtra("chatInfo", chatInfo));
         assertEquals("agent-7", host.text("tv_title"));
         ViewGroup chat = (ViewGroup) host.view("chat_layout");
-        ((EditText) find(chat, EditText.class)).setText("这套房还在吗？");
-        find(chat, Button.class).performClick();
+        first(chat, EditText.class).setText("这套房还在吗？");
+        first(chat, Button.class).performClick();
         host.settle();
         assertTrue(host.texts().contains("这套房还在吗？"));
-    }
-
-    private static View find(View v, Class<? extends View> type) {
-        if (type.isInstance(v)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -10,7 +10,6 @@ import com.vallavik.kuailejia.ui.activity.EcologyDetailV2Act;
 import com.vallavik.kuailejia.ui.activity.ProtocolAct;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class EcologyTest extends AppTest {
 
     private void open(int id) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EcologyDetailV2Act.class);
+        Intent intent = intent(EcologyDetailV2Act.class);
         intent.putExtra("extra_id", id);
         host.launch(intent);
     }
@@ -30,8 +29,7 @@ public class EcologyTest extends AppTest {
         open(2);
         assertEquals("湿地公园", host.text("tv_news_title"));
         assertEquals(View.GONE, host.activity().findViewById(com.vallavik.kuailejia.R.id.btn_link).getVisibility());
-        host.activity().finish();
-        host.settle();
+        host.back();
 
         open(1);
         assertEquals("文旅", host.text("tv_title"));
@@ -43,7 +41,7 @@ public class EcologyTest extends AppTest {
 
     @Test
     public void theWebDetailShowsTheContent() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EcologyDetailAct.class);
+        Intent intent = intent(EcologyDetailAct.class);
         intent.putExtra("extra_house_id", 3);
         intent.putExtra("extra_title", "教育");
         host.launch(intent);

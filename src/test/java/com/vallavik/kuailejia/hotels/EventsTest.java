@@ -18,7 +18,7 @@ import com.vallavik.kuailejia.ui.activity.RegActDetailActivity;
 import com.vallavik.kuailejia.ui.activity.RegActSuccessActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,26 +43,25 @@ public class EventsTest extends AppTest {
 
     @Test
     public void anEventIsSignedUpForOnce() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiveAct.class);
+        Intent intent = intent(ActiveAct.class);
         intent.putExtra("extra_type", 1);
         host.launch(intent);
         assertTrue(host.texts().contains("春风里开放日"));
-        Rows.tap(host, "rv", 1);
+        tapRow("rv", 1);
         assertTrue(host.activity() instanceof ActiveDetailAct);
         assertEquals("春风里开放日", host.text("tv_title"));
         assertEquals("快乐家·春风里售楼处", host.text("tv_place"));
         host.tap("btn_sign_up");
         assertTrue(host.activity() instanceof LoginAct);
-        host.activity().finish();
-        host.settle();
+        host.back();
 
         login();
         host.tap("btn_sign_up").tap("btn_signUp");
-        assertEquals("请完善所有信息", Rows.toast());
+        assertEquals("请完善所有信息", ShadowToast.getTextOfLatestToast());
         host.type("et_name", "张三").type("et_phone", "13800000000").tap("btn_signUp");
-        assertEquals("报名成功！", Rows.toast());
+        assertEquals("报名成功！", ShadowToast.getTextOfLatestToast());
 
-        intent = new Intent(RuntimeEnvironment.getApplication(), ActiveDetailAct.class);
+        intent = intent(ActiveDetailAct.class);
         intent.putExtra("extra_id", 1);
         host.launch(intent);
         host.tap("btn_sign_up");
@@ -73,7 +72,7 @@ public class EventsTest extends AppTest {
 
     @Test
     public void aCommunityActivityShowsItsDetail() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityActiveDetailAct.class);
+        Intent intent = intent(CommunityActiveDetailAct.class);
         intent.putExtra("extra_id", Integer.valueOf(1));
         host.launch(intent);
         assertEquals("亲子手工课", host.text("tv_title"));
@@ -84,14 +83,14 @@ public class EventsTest extends AppTest {
     @Test
     public void aMeetingIsBookedForAPickedDay() {
         String authorization = login();
-        host.launch(new Intent(RuntimeEnvironment.getApplication(), RegActActivity.class));
-        Rows.tap(host, "rv", 1);
+        host.launch(intent(RegActActivity.class));
+        tapRow("rv", 1);
         assertTrue(host.activity() instanceof RegActDetailActivity);
         String title = host.text("tv_title");
         host.tap("ll_buy_now");
         assertTrue(host.activity() instanceof OrderActActivity);
         host.tap("tv_order_date");
-        Rows.tap(host, "rv_left", 1);
+        tapRow("rv_left", 1);
         String day = host.text("tv_order_date");
         host.type("et_name", "张三").type("et_phone", "13800000000").tap("order_act");
 

@@ -6,8 +6,8 @@ import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallavik.kuailejia.AppTest;
+import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.domain.ApiUserMyBookBean;
-import com.vallavik.kuailejia.domain.BaseBean;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.activity.GolfAct;
 import com.vallavik.kuailejia.ui.activity.GolfConfirmAct;
@@ -16,7 +16,7 @@ import com.vallavik.kuailejia.ui.activity.GolfSubscribeSuccessActivity;
 import com.vallavik.kuailejia.ui.activity.LoginAct;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -31,14 +31,14 @@ public class GolfTest extends AppTest {
     @Test
     public void aBookingIsConfirmedAndPaidWithAlipayUnpaid() {
         String authorization = login();
-        host.launch(new Intent(RuntimeEnvironment.getApplication(), GolfAct.class));
+        host.launch(intent(GolfAct.class));
         assertEquals("快乐家高尔夫俱乐部", host.text("tv_title"));
 
         host.tap("ll_date");
         assertTrue(host.activity() instanceof GolfSubscribeDateActivity);
         RecyclerView sessions = (RecyclerView) host.view("rv");
-        RecyclerView seats = sessions.findViewHolderForAdapterPosition(0).itemView.findViewById(com.vallavik.kuailejia.R.id.rv);
-        Rows.tap(host, seats, 0);
+        RecyclerView seats = sessions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv);
+        tapRow(seats, 0);
         host.tap("btn_confirm");
         assertTrue(host.activity() instanceof GolfAct);
         Calendar tomorrow = Calendar.getInstance();
@@ -47,7 +47,7 @@ public class GolfTest extends AppTest {
         assertEquals(date, host.text("tv_date"));
 
         host.tap("ll_qt");
-        Rows.tap(host, "rv_time", 0);
+        tapRow("rv_time", 0);
         assertEquals("小王", host.text("tv_qt"));
         host.type("et_name", "张三").type("et_phone", "13800000000");
         ((CheckBox) host.view("cb")).setChecked(true);
@@ -60,7 +60,7 @@ public class GolfTest extends AppTest {
         assertEquals("小王", host.text("tv_caddie"));
         assertEquals("¥880.00", host.text("tv_money"));
         host.tap("btn_sure").tap("ll_pay_zfb");
-        assertEquals("支付失败", Rows.toast());
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
 
         List<ApiUserMyBookBean> golf = RetrofitUtil.getInstance().api_user_myBook(authorization, 2, 1, 10).blockingFirst().getData();
         assertTrue(golf.stream().anyMatch(b -> date.equals(b.getDate()) && "张三".equals(b.getName())));
@@ -68,25 +68,24 @@ public class GolfTest extends AppTest {
 
     @Test
     public void theFormAsksForTheNoticeTheLoginAndEachField() {
-        host.launch(new Intent(RuntimeEnvironment.getApplication(), GolfAct.class));
+        host.launch(intent(GolfAct.class));
         host.tap("btn_submit");
-        assertEquals("请同意预定须知！", Rows.toast());
+        assertEquals("请同意预定须知！", ShadowToast.getTextOfLatestToast());
         ((CheckBox) host.view("cb")).setChecked(true);
         host.tap("btn_submit");
         assertTrue(host.activity() instanceof LoginAct);
-        host.activity().finish();
-        host.settle();
+        host.back();
 
         login();
         host.tap("btn_submit");
-        assertEquals("请输入预约人姓名！", Rows.toast());
+        assertEquals("请输入预约人姓名！", ShadowToast.getTextOfLatestToast());
         host.type("et_name", "张三").type("et_phone", "13800000000").tap("btn_submit");
-        assertEquals("请选择预约日期！", Rows.toast());
+        assertEquals("请选择预约日期！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void theSuccessPageGreetsTheBooker() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GolfSubscribeSuccessActivity.class);
+        Intent intent = intent(GolfSubscribeSuccessActivity.class);
         intent.putExtra(GolfSubscribeSuccessActivity.EXTRA_NAME, "张三");
         intent.putExtra(GolfSubscribeSuccessActivity.EXTRA_LEVEL, "");
         host.launch(intent);

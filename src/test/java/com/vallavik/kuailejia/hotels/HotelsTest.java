@@ -1,13 +1,11 @@
 package com.vallavik.kuailejia.hotels;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.haibin.calendarview.CalendarView;
 import com.vallavik.kuailejia.AppTest;
 import com.vallavik.kuailejia.domain.MyBookBean;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
@@ -19,7 +17,7 @@ import com.vallavik.kuailejia.ui.activity.LoginAct;
 import com.vallavik.kuailejia.ui.activity.RangeSelectAct;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -31,8 +29,8 @@ import static org.junit.Assert.assertTrue;
 public class HotelsTest extends AppTest {
 
     private void openHotel() {
-        host.launch(new Intent(RuntimeEnvironment.getApplication(), HotelListAct.class));
-        Rows.tap(host, "rv", 0);
+        host.launch(intent(HotelListAct.class));
+        tapRow("rv", 0);
         assertTrue(host.activity() instanceof HotelDetailAct);
     }
 
@@ -53,7 +51,7 @@ public class HotelsTest extends AppTest {
         assertEquals(new SimpleDateFormat("MM月dd日").format(next.getTime()), host.text("tv_start_date"));
         assertEquals("3晚", host.text("tv_night"));
 
-        Rows.tap(host, "rv", 0);
+        tapRow("rv", 0);
         assertTrue(host.activity() instanceof ConfirmHotelOrderAct);
         assertEquals("海景大床房", host.text("tv_title"));
         assertEquals("¥2064.0", host.text("tv_price"));
@@ -61,7 +59,7 @@ public class HotelsTest extends AppTest {
         host.type("et_name", "张三").type("et_phone", "13800000000");
         host.tap("ll_arrived").tap("tv_sure");
         host.tap("tv_pay");
-        assertEquals("支付失败", Rows.toast());
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
 
         MyBookBean books = RetrofitUtil.getInstance().getMyBook(authorization).blockingFirst();
         assertTrue(books.getData().stream().anyMatch(b -> b.getOrder_name().contains("海景大床房")));
@@ -73,15 +71,14 @@ public class HotelsTest extends AppTest {
         openHotel();
         ViewPager pager = (ViewPager) host.view("mViewPager");
         pager.setCurrentItem(1, false);
-        Rows.tap(host, Rows.list(Rows.page(host, pager)), 1);
+        tapRow(first(current(pager), RecyclerView.class), 1);
         assertEquals("下午茶套餐", host.text("tv_title"));
         assertEquals(View.VISIBLE, host.view("ll_date_meeting").getVisibility());
-        host.activity().finish();
-        host.settle();
+        host.back();
 
         pager = (ViewPager) host.view("mViewPager");
         pager.setCurrentItem(2, false);
-        Rows.tap(host, Rows.list(Rows.page(host, pager)), 0);
+        tapRow(first(current(pager), RecyclerView.class), 0);
         assertEquals("海风厅", host.text("tv_title"));
         host.tap("ll_date_meeting").tap("tv_sure");
         assertTrue(host.text("tv_meeting_time").length() > 0);
@@ -90,59 +87,26 @@ public class HotelsTest extends AppTest {
     @Test
     public void bookingChecksTheFormAndTheLogin() {
         openHotel();
-        Rows.tap(host, "rv", 0);
+        tapRow("rv", 0);
         host.tap("tv_pay");
         assertTrue(host.activity() instanceof LoginAct);
-        host.activity().finish();
-        host.settle();
+        host.back();
 
         login();
         host.tap("tv_pay");
-        assertEquals("请输入入住人姓名！", Rows.toast());
+        assertEquals("请输入入住人姓名！", ShadowToast.getTextOfLatestToast());
         host.type("et_name", "张三").type("et_phone", "12345");
         host.tap("ll_arrived").tap("tv_sure").tap("tv_pay");
-        assertEquals("手机格式不正确！", Rows.toast());
+        assertEquals("手机格式不正确！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void theEcologyListOpensTheHotelIntroduction() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotelListAct.class);
+        Intent intent = intent(HotelListAct.class);
         intent.putExtra("extra_type", 1);
         host.launch(intent);
-        Rows.tap(host, "rv", 1);
+        tapRow("rv", 1);
         assertTrue(host.activity() instanceof HotelDetailEcologyAct);
         assertEquals("快乐家月子会所", host.text("tv_news_title"));
-    }
-
-    /** Taps a day of the month shown after swiping the range calendar to that month. */
-    private void tapDay(Calendar month, int day) {
-        CalendarView calendar = (CalendarView) host.view("calendarView");
-        ViewPager pager = findPager(calendar);
-        // RangeSelectAct sets no usable range, so the calendar's months run from January 1970
-        int target = (month.get(Calendar.YEAR) - 1970) * 12 + month.get(Calendar.MONTH);
-        pager.setCurrentItem(target, false);
-        View page = Rows.page(host, pager);
-        Calendar first = (Calendar) month.clone();
-        first.set(Calendar.DAY_OF_MONTH, 1);
-        int cell = first.get(Calendar.DAY_OF_WEEK) - 1 + day - 1;
-        float x = (cell % 7 + 0.5f) * page.getWidth() / 7f, y = (cell / 7 + 0.5f) * page.getHeight() / 6f;
-        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
-        host.settle();
-    }
-
-    private static ViewPager findPager(View v) {
-        if (v instanceof ViewPager) {
-            return (ViewPager) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ViewPager p = findPager(((ViewGroup) v).getChildAt(i));
-                if (p != null) {
-                    return p;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -12,7 +12,6 @@ import com.vallavik.kuailejia.ui.activity.JoinUsAct;
 import com.vallavik.kuailejia.ui.activity.ScreenAct;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ public class JobsTest extends AppTest {
     @Test
     public void theFilterNarrowsTheListAndARowOpensTheJob() {
         login();
-        host.launch(new Intent(RuntimeEnvironment.getApplication(), JoinUsAct.class));
+        host.launch(intent(JoinUsAct.class));
         assertTrue(host.texts().containsAll(List.of("置业顾问", "物业管家", "前端工程师")));
 
         host.tap("ll_screen");
@@ -40,7 +39,7 @@ public class JobsTest extends AppTest {
         assertTrue(texts.contains("前端工程师"));
         assertFalse(texts.contains("置业顾问"));
 
-        Rows.tap(host, "rv", 0);
+        tapRow("rv", 0);
         assertTrue(host.activity() instanceof JobDetailAct);
         assertEquals("前端工程师", host.text("tv_job_title"));
         assertTrue(host.texts().contains("招聘类型：社会招聘"));
@@ -52,7 +51,7 @@ public class JobsTest extends AppTest {
 
     @Test
     public void theJoinPageCountsWhatIsTyped() {
-        host.launch(new Intent(RuntimeEnvironment.getApplication(), JoinAct.class));
+        host.launch(intent(JoinAct.class));
         assertEquals("0/200", host.text("tv_wordsNum"));
         host.type("et_comment", "我想加入快乐家");
         assertEquals("7/200", host.text("tv_wordsNum"));

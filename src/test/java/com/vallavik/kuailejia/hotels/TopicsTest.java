@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.vallavik.kuailejia.AppTest;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.ui.activity.LoginAct;
@@ -14,10 +16,7 @@ import com.vallavik.kuailejia.ui.activity.TopicPersonAct;
 import com.vallavik.kuailejia.ui.activity.TopicSendAct;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.nio.file.Files;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,15 +29,40 @@ public class TopicsTest extends AppTest {
 
     /** Topic 2 as the home banner opens it (extra_type 1, the topic id). */
     private void openTopic() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicDynamicListAct.class);
+        Intent intent = intent(TopicDynamicListAct.class);
         intent.putExtra("extra_type", 1);
         intent.putExtra("obj_topic", Integer.valueOf(2));
         host.launch(intent);
         assertEquals("周末去哪儿", host.text("tv_title_top"));
     }
 
+    /** The shown row of the topic's list with a text that holds this one. */
+    private View row(String text) {
+        RecyclerView rv = (RecyclerView) host.view("rv");
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (holds(rv.getChildAt(i), text)) {
+                return rv.getChildAt(i);
+            }
+        }
+        throw new AssertionError("No row shows " + text);
+    }
+
+    private static boolean holds(View v, String text) {
+        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (holds(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private String likes() {
-        return ((TextView) Rows.row(host, "rv", RIDE).findViewById(R.id.tv_like_num)).getText().toString();
+        return ((TextView) row(RIDE).findViewById(R.id.tv_like_num)).getText().toString();
     }
 
     @Test
@@ -46,10 +70,10 @@ public class TopicsTest extends AppTest {
         login();
         openTopic();
         int before = Integer.parseInt(likes());
-        Rows.row(host, "rv", RIDE).findViewById(R.id.ll_like).performClick();
+        row(RIDE).findViewById(R.id.ll_like).performClick();
         host.settle();
         assertEquals(String.valueOf(before + 1), likes());
-        Rows.row(host, "rv", RIDE).findViewById(R.id.ll_like).performClick();
+        row(RIDE).findViewById(R.id.ll_like).performClick();
         host.settle();
         assertEquals(String.valueOf(before), likes());
     }
@@ -58,7 +82,7 @@ public class TopicsTest extends AppTest {
     public void theDetailOfTheTappedDynamicTakesCommentsAndReplies() {
         login();
         openTopic();
-        Rows.row(host, "rv", RIDE).performClick();
+        row(RIDE).performClick();
         host.settle();
         assertTrue(host.activity() instanceof TopicDetailAct);
         assertTrue(host.text("tv_title").endsWith(RIDE));
@@ -68,7 +92,7 @@ public class TopicsTest extends AppTest {
         host.settle();
         host.type("et_comment", "路线很棒").tap("tv_send");
         assertTrue(host.texts().contains("路线很棒"));
-        Rows.row(host, "rv", "路线很棒").performLongClick();
+        row("路线很棒").performLongClick();
         host.settle();
         host.type("et_comment", "谢谢").tap("tv_send");
         assertTrue(host.texts().contains("谢谢"));
@@ -89,7 +113,7 @@ public class TopicsTest extends AppTest {
     public void aPersonsPageListsTheirDynamics() {
         login();
         openTopic();
-        Rows.row(host, "rv", RIDE).findViewById(R.id.iv_head).performClick();
+        row(RIDE).findViewById(R.id.iv_head).performClick();
         host.settle();
         assertTrue(host.activity() instanceof TopicPersonAct);
         assertEquals("周大树", host.text("tv_nick_top"));
@@ -98,7 +122,7 @@ public class TopicsTest extends AppTest {
 
     @Test
     public void aGuestIsSentToLogin() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicDynamicListAct.class);
+        Intent intent = intent(TopicDynamicListAct.class);
         intent.putExtra("extra_type", 1);
         intent.putExtra("obj_topic", Integer.valueOf(2));
         host.launch(intent);
@@ -112,26 +136,24 @@ public class TopicsTest extends AppTest {
         host.tap("iv_send");
         assertTrue(host.activity() instanceof TopicSendAct);
         host.tap("btn_send");
-        assertEquals("请输入标题！", Rows.toast());
-        File photo = File.createTempFile("ride", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        System.setProperty("stub.gallery.images", photo.getPath());
+        assertEquals("请输入标题！", ShadowToast.getTextOfLatestToast());
+        galleryHoldsAPhoto();
         ViewGroup photos = (ViewGroup) host.view("bga_photo_layout");
         photos.getChildAt(photos.getChildCount() - 1).performClick();
         host.settle();
         assertEquals(1, ((cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout) photos).getItemCount());
         host.type("et_title", "山顶看日出").type("et_comment", "凌晨四点出发");
         host.tap("btn_send");
-        assertEquals("发布成功", Rows.toast());
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         assertTrue(host.activity() instanceof TopicDynamicListAct);
 
-        Rows.row(host, "rv", "山顶看日出").performClick();
+        row("山顶看日出").performClick();
         host.settle();
         host.tap("tv_concern");
-        Rows.tapText(host, "举报");
-        assertEquals("举报成功", Rows.toast());
+        tapText("举报");
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
         host.tap("tv_concern");
-        Rows.tapText(host, "删除");
+        tapText("删除");
         assertTrue(host.activity() instanceof TopicDynamicListAct);
         assertFalse(host.texts().stream().anyMatch(t -> t.contains("山顶看日出")));
     }

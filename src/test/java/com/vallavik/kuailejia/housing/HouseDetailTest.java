@@ -45,8 +45,7 @@ public class HouseDetailTest extends HousingTest {
 
     private void back(Class<?> expected) {
         assertTrue(String.valueOf(host.activity()), expected.isInstance(host.activity()));
-        host.activity().finish();
-        host.settle();
+        host.back();
     }
 
     @Test

@@ -1,8 +1,5 @@
 package com.vallavik.kuailejia.housing;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -31,18 +28,10 @@ public class HouseListsTest extends HousingTest {
 
     private void tapCard(int position) {
         host.launch(GoodHouseAct.class, null);
-        ViewPager2 pager = find((ViewGroup) host.view("bvp"));
+        ViewPager2 pager = first(host.view("bvp"), ViewPager2.class);
         pager.setCurrentItem(position, false);
         host.settle();
         tapRow((RecyclerView) pager.getChildAt(0), position);
-    }
-
-    private static ViewPager2 find(ViewGroup g) {
-        for (int i = 0; i < g.getChildCount(); i++) {
-            View c = g.getChildAt(i);
-            if (c instanceof ViewPager2) return (ViewPager2) c;
-        }
-        throw new AssertionError("no pager");
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.vallavik.kuailejia.housing;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +15,6 @@ import com.vallavik.kuailejia.ui.fragment.RentFactoryFragment;
 import com.vallavik.kuailejia.ui.fragment.RentStoreFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +32,7 @@ public class RentListsTest extends HousingTest {
 
     @Test
     public void aFactoryBannerOpensTheFactoryTabWhichFiltersByArea() {
-        host.launch(new Intent(RuntimeEnvironment.getApplication(), RentListAct.class)
+        host.launch(intent(RentListAct.class)
                 .putExtra("extra_house_id", 8).putExtra("extra_type", 2));
         assertEquals(1, ((ViewPager) host.view("vp_content")).getCurrentItem());
         assertTrue(host.texts().containsAll(java.util.Arrays.asList("商铺", "厂房")));
@@ -66,8 +64,7 @@ public class RentListsTest extends HousingTest {
         tapRow(shops, 0);
         assertEquals(3, host.activity().getIntent().getIntExtra("extra_type", 0));
         assertEquals("快乐家·海棠湾商街", host.text("tv_title"));
-        host.activity().finish();
-        host.settle();
+        host.back();
 
         in(RentStoreFragment.class, R.id.ll_map).performClick();
         host.settle();

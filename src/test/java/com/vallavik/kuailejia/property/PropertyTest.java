@@ -4,8 +4,10 @@ import android.widget.CheckBox;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.vallavik.kuailejia.AppTest;
 import com.vallavik.kuailejia.ui.activity.CommentAct;
 import com.vallavik.kuailejia.ui.activity.FeedbackAct;
+import com.vallavik.kuailejia.ui.activity.FeedbackActivity2;
 import com.vallavik.kuailejia.ui.activity.FillPayActivity;
 import com.vallavik.kuailejia.ui.activity.LoginAct;
 import com.vallavik.kuailejia.ui.activity.MyComplaintsActivity;
@@ -25,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The property-service screens, started as their callers start them, against the stand-in backend. */
-public class PropertyTest extends PropertyAppTest {
+public class PropertyTest extends AppTest {
 
     @Test
     public void feesAndMyRepairsAskForALogin() {
@@ -157,6 +159,18 @@ public class PropertyTest extends PropertyAppTest {
         host.type("et_comment", "处理及时").tap("tv_save");
         assertEquals(MyComplaintsActivity.class, host.activity().getClass());
         assertTrue(host.texts().toString(), host.texts().contains("已评价"));
+    }
+
+    @Test
+    public void theComplaintListShowsEveryonesComplaintsAndLeadsToTheFormAndMine() {
+        login();
+        host.launch(FeedbackActivity2.class, null);
+        assertTrue(host.texts().toString(), host.texts().contains("夜间装修噪音大"));
+        host.tap("iv_sendFeedback");
+        assertEquals(FeedbackAct.class, host.activity().getClass());
+        host.tap("rl_back");
+        host.tap("tv_myFeedback");
+        assertEquals(MyComplaintsActivity.class, host.activity().getClass());
     }
 
     @Test

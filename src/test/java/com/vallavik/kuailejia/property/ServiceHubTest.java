@@ -1,5 +1,6 @@
 package com.vallavik.kuailejia.property;
 
+import com.vallavik.kuailejia.AppTest;
 import com.vallavik.kuailejia.ui.activity.GoodServiceAct;
 import com.vallavik.kuailejia.ui.activity.LoginAct;
 import com.vallavik.kuailejia.ui.activity.MyRepairOrderAct;
@@ -17,8 +18,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The services hub and the repair request (wait for OwnerAct, which RequestRepairAct opens, to be built). */
-public class ServiceHubTest extends PropertyAppTest {
+/** The services hub and the repair request. */
+public class ServiceHubTest extends AppTest {
 
     @Test
     public void servicesHubShowsItsTilesAndOpensItsEntries() {

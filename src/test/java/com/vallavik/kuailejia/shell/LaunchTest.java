@@ -72,10 +72,10 @@ public class LaunchTest extends AppTest {
         tapLink(host, "tv_content", "《用户服务协议》");
         assertTrue(host.activity() instanceof ProtocolAct);
         assertEquals("用户协议", host.text("tv_title"));
-        back(host);
+        host.back();
         tapLink(host, "tv_content", "《隐私政策》");
         assertEquals("隐私政策", host.text("tv_title"));
-        back(host);
+        host.back();
         host.tap("tv_refuse");
         assertNull("refusing leaves the app", host.activity());
 
@@ -95,7 +95,7 @@ public class LaunchTest extends AppTest {
         ShadowEnvironment.addExternalDir("storage");
         host.launch(intent(HomeAct.class)).tap("tv_agree");
         assertTrue(host.texts().contains("有新的版本，请更新至最新版本！"));
-        tapText(host, "下载更新");
+        tapText("下载更新");
         assertEquals("100%", host.text("tv_progress"));
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(Environment.getExternalStorageDirectory(), "kuailejia.apk").length() > 0);

@@ -31,7 +31,7 @@ public class NewsTest extends AppTest {
         host.launch(intent(PropertyNewsAct.class).putExtra("extra_type", 0));
         assertTrue(host.texts().contains("物业服务满意度调查结果"));
         assertFalse("announcements are not news", host.texts().contains("停水通知"));
-        tapRow(host, "rv", 0);
+        tapRow("rv", 0);
         assertTrue(host.activity() instanceof PropertyBroadcastDetailAct);
         assertEquals("物业服务满意度调查结果", host.text("tv_title"));
         assertTrue(webText(host, "webView").contains("满意度达96%"));
@@ -58,18 +58,18 @@ public class NewsTest extends AppTest {
         login();
         host.launch(intent(SearchActivity.class)).type("et_search", "葡萄");
         assertTrue(host.texts().contains("商品") && host.texts().contains("阳光玫瑰葡萄"));
-        tapText(host, "阳光玫瑰葡萄");
+        tapText("阳光玫瑰葡萄");
         assertEquals(ProductDetailAct.class, host.activity().getClass());
         assertEquals(1, host.activity().getIntent().getIntExtra("extra_id", 0));
-        back(host);
+        host.back();
 
         host.type("et_search", "通知");
         assertFalse(host.texts().contains("阳光玫瑰葡萄"));
-        tapText(host, "物业公告");
-        tapText(host, "停水通知");
+        tapText("物业公告");
+        tapText("停水通知");
         assertEquals("停水通知", host.text("tv_title"));
         assertEquals(2, host.activity().getIntent().getIntExtra("extra_type", 0));
-        back(host);
+        host.back();
 
         host.type("et_search", "没有这样的东西");
         assertFalse(host.texts().contains("停水通知"));
@@ -84,7 +84,7 @@ public class NewsTest extends AppTest {
         assertTrue(host.texts().contains("停水通知"));
         host.tap("ll_notify_2");
         assertEquals(LoginAct.class, host.activity().getClass());
-        back(host);
+        host.back();
 
         login();
         host.tap("ll_notify_2");

@@ -74,9 +74,9 @@ public class TabsTest extends AppTest {
     public void withoutLoginTheMeTabOffersLoginAndItsEntriesAskForIt() {
         host.launch(intent(HomeAct.class)).tap("rb_5_home");
         opens(LoginAct.class);
-        back(host);
+        host.back();
         assertTrue(host.texts().contains("点击登录"));
-        tapText(host, "我的订单");
+        tapText("我的订单");
         assertEquals("请先登录！", ShadowToast.getTextOfLatestToast());
         opens(LoginAct.class);
     }
@@ -86,49 +86,49 @@ public class TabsTest extends AppTest {
         login();
         host.launch(intent(HomeAct.class)).tap("ll_search");
         opens(SearchActivity.class);
-        back(host);
+        host.back();
         host.tap("rl_msg");
         opens(NotifyAct.class);
-        back(host);
-        tapText(host, "新房");
+        host.back();
+        tapText("新房");
         opens(BuyHouseListAct.class);
-        back(host);
-        tapText(host, "阳光玫瑰葡萄");
+        host.back();
+        tapText("阳光玫瑰葡萄");
         opens(ProductDetailAct.class);
         assertEquals(1, host.activity().getIntent().getIntExtra("extra_id", 0));
-        back(host);
-        tapText(host, "晒晒我的家");
+        host.back();
+        tapText("晒晒我的家");
         assertEquals("晒晒我的家", ((TopicBean.DataBean) host.activity().getIntent().getSerializableExtra("obj_topic")).getTitle());
-        back(host);
+        host.back();
 
         host.tap("rb_2_home").tap("iv_cart");
         opens(CartAct.class);
-        back(host);
+        host.back();
 
         host.tap("rb_3_home");
-        tapText(host, "湿地公园");
-        tapText(host, "湿地公园，步行可达");
+        tapText("湿地公园");
+        tapText("湿地公园，步行可达");
         opens(EcologyDetailV2Act.class);
         assertEquals(2, host.activity().getIntent().getIntExtra("extra_id", 0));
-        back(host);
+        host.back();
 
         host.tap("rb_4_home");
-        tapText(host, "物业新闻");
+        tapText("物业新闻");
         opens(PropertyNewsAct.class);
         assertEquals(0, host.activity().getIntent().getIntExtra("extra_type", -1));
-        back(host);
-        tapText(host, "周末去哪儿");
+        host.back();
+        tapText("周末去哪儿");
         opens(TopicDynamicListAct.class);
-        back(host);
+        host.back();
 
         host.tap("rb_5_home").tap("ll_my_order");
         opens(MyOrderAct.class);
-        back(host);
-        tapText(host, "我的积分");
+        host.back();
+        tapText("我的积分");
         opens(MyIntegralActivity.class);
-        back(host);
+        host.back();
         assertFalse("a screen's result starts no update download", ShadowToast.showedToast("下载失败"));
-        tapText(host, "林小满");
+        tapText("林小满");
         opens(MyInfoAct.class);
         assertEquals(PHONE, ((LoginUserBean.DataBean) host.activity().getIntent().getSerializableExtra("extra_user")).getPhone());
     }
@@ -149,7 +149,7 @@ public class TabsTest extends AppTest {
         host.settle();
         assertEquals(before, likes(rv));
 
-        tapText(host, "查看");
+        tapText("查看");
         opens(CommunityActiveDetailAct.class);
         assertEquals(2, host.activity().getIntent().getIntExtra("extra_id", 0));
     }

@@ -1,11 +1,7 @@
 package com.vallavik.kuailejia.shop;
 
-import android.content.Intent;
-import android.view.View;
 import android.widget.RatingBar;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallavik.kuailejia.R;
@@ -21,7 +17,6 @@ import com.vallavik.kuailejia.ui.fragment.OrderPayFragment;
 import com.vallavik.kuailejia.ui.fragment.OrderReceiptFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -35,15 +30,6 @@ public class MyOrderTest extends ShopTest {
     private static final String TO_RECEIVE = "KLJ202404210001";
     private static final String TO_COMMENT = "KLJ202404220001";
 
-    private View page(Class<? extends Fragment> tab) {
-        for (Fragment f : ((FragmentActivity) host.activity()).getSupportFragmentManager().getFragments()) {
-            if (tab.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new IllegalStateException("No page " + tab);
-    }
-
     private static OrderDetailBean detail(String authorization, String orderId) {
         return RetrofitUtil.getInstance().getOrderDetail(authorization, orderId).blockingFirst();
     }
@@ -53,7 +39,7 @@ public class MyOrderTest extends ShopTest {
         String authorization = login();
         String orderId = unpaidOrder(authorization, 2);
         host.launch(MyOrderAct.class, null);
-        tapIn(page(OrderAllFragment.class), R.id.tv_cancel_order);
+        tapIn(page(OrderAllFragment.class).requireView(), R.id.tv_cancel_order);
         tapText("确认");
         assertTrue(ShadowToast.showedToast("订单已取消"));
         assertEquals(400, detail(authorization, orderId).getStatus());
@@ -65,7 +51,7 @@ public class MyOrderTest extends ShopTest {
         String orderId = unpaidOrder(authorization, 4);
         host.launch(MyOrderAct.class, null);
         tapText("待付款");
-        tapIn(page(OrderPayFragment.class), R.id.tv_pay_order);
+        tapIn(page(OrderPayFragment.class).requireView(), R.id.tv_pay_order);
         host.tap("ll_pay_zfb");
         assertTrue(ShadowToast.showedToast("支付失败"));
         assertEquals(0, detail(authorization, orderId).getData().get_status().get_type());
@@ -76,7 +62,7 @@ public class MyOrderTest extends ShopTest {
         login();
         host.launch(MyOrderAct.class, null);
         tapText("预约");
-        RecyclerView rv = page(OrderMyBookFragment.class).findViewById(R.id.rv);
+        RecyclerView rv = page(OrderMyBookFragment.class).requireView().findViewById(R.id.rv);
         assertEquals(3, rv.getAdapter().getItemCount());
     }
 
@@ -85,7 +71,7 @@ public class MyOrderTest extends ShopTest {
         String authorization = login();
         host.launch(MyOrderAct.class, null);
         tapText("待收货");
-        tapIn(page(OrderReceiptFragment.class), R.id.tv_pay_order);
+        tapIn(page(OrderReceiptFragment.class).requireView(), R.id.tv_pay_order);
         tapText("确认");
         assertEquals(3, detail(authorization, TO_RECEIVE).getData().get_status().get_type());
     }
@@ -95,7 +81,7 @@ public class MyOrderTest extends ShopTest {
         String authorization = login();
         String orderId = unpaidOrder(authorization, 2);
         host.launch(MyOrderAct.class, null);
-        ((RecyclerView) page(OrderAllFragment.class).findViewById(R.id.rv)).getChildAt(0).performClick();
+        ((RecyclerView) page(OrderAllFragment.class).requireView().findViewById(R.id.rv)).getChildAt(0).performClick();
         host.settle();
         assertTrue(host.activity() instanceof OrderDetailAct);
         assertEquals("订单编号：" + orderId, host.text("tv_order_id"));
@@ -106,7 +92,7 @@ public class MyOrderTest extends ShopTest {
     @Test
     public void aReceivedOrderIsCommented() {
         String authorization = login();
-        host.launch(new Intent(RuntimeEnvironment.getApplication(), OrderDetailAct.class).putExtra("order_id", TO_COMMENT));
+        host.launch(intent(OrderDetailAct.class).putExtra("order_id", TO_COMMENT));
         host.tap("tv_pay_order");
         assertTrue(host.activity() instanceof CommentAct);
         ((RatingBar) host.view("rating_bar")).setRating(4);
@@ -124,7 +110,7 @@ public class MyOrderTest extends ShopTest {
     @Test
     public void aCommentNeedsTextAndARefusedOneStays() {
         login();
-        host.launch(new Intent(RuntimeEnvironment.getApplication(), CommentAct.class).putExtra("EXTRA_TYPE", 1).putExtra("EXTRA_ID", 987654));
+        host.launch(intent(CommentAct.class).putExtra("EXTRA_TYPE", 1).putExtra("EXTRA_ID", 987654));
         host.tap("tv_save");
         assertTrue(ShadowToast.showedToast("请填写评价内容！"));
         host.type("et_comment", "师傅很准时");

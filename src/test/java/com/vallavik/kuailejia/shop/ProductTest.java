@@ -112,8 +112,7 @@ public class ProductTest extends ShopTest {
         // the user's calls (address, cart count) answer 410000 and each opens login
         assertTrue(host.activity() instanceof LoginAct);
         while (host.activity() instanceof LoginAct) {
-            host.activity().finish();
-            host.settle();
+            host.back();
         }
         host.tap("tv_add_cart");
         assertTrue(ShadowToast.showedToast("您还未登录，请先登录！"));

@@ -1,8 +1,6 @@
 package com.vallavik.kuailejia.shop;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.vallavik.kuailejia.AppTest;
 import com.vallavik.kuailejia.domain.AddCartBean;
@@ -18,52 +16,13 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
-/** The shop part's tests: taps by shown text, and records set up through the app's own Api. */
+/** The shop part's tests: taps inside a row or page, and records set up through the app's own Api. */
 abstract class ShopTest extends AppTest {
-
-    /** The shown view with exactly this text, topmost window first. */
-    View shown(String text) {
-        for (View root : host.windows()) {
-            View v = find(root, text);
-            if (v != null) {
-                return v;
-            }
-        }
-        throw new IllegalStateException("No shown text " + text + " in " + host.texts());
-    }
-
-    /** Taps the shown view with exactly this text (or its nearest clickable parent), then settles. */
-    void tapText(String text) {
-        View v = shown(text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        host.settle();
-    }
 
     /** Taps the view with this id inside the given view (one page of a pager, one row). */
     void tapIn(View scope, int id) {
         scope.findViewById(id).performClick();
         host.settle();
-    }
-
-    private static View find(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Puts a product in the user's cart and returns the cart row's id. */
