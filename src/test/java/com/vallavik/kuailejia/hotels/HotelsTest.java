@@ -37,6 +37,7 @@ public class HotelsTest extends AppTest {
     @Test
     public void aRoomIsBookedForThePickedDatesAndLeftUnpaid() {
         String authorization = login();
+        long before = seaViewBookings(authorization);
         openHotel();
         assertTrue(host.texts().containsAll(java.util.Arrays.asList("快乐家度假酒店", "客房", "餐饮", "会议", "海景大床房")));
 
@@ -61,8 +62,12 @@ public class HotelsTest extends AppTest {
         host.tap("tv_pay");
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
 
+        assertEquals("the unpaid booking is kept", before + 1, seaViewBookings(authorization));
+    }
+
+    private static long seaViewBookings(String authorization) {
         MyBookBean books = RetrofitUtil.getInstance().getMyBook(authorization).blockingFirst();
-        assertTrue(books.getData().stream().anyMatch(b -> b.getOrder_name().contains("海景大床房")));
+        return books.getData().stream().filter(b -> b.getOrder_name().contains("海景大床房")).count();
     }
 
     @Test

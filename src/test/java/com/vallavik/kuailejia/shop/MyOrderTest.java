@@ -4,7 +4,9 @@ import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vallavik.kuailejia.R;
+import com.vallavik.kuailejia.domain.MyBookBean;
 import com.vallavik.kuailejia.domain.OrderDetailBean;
 import com.vallavik.kuailejia.domain.ReplyListBean;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
@@ -18,6 +20,10 @@ import com.vallavik.kuailejia.ui.fragment.OrderReceiptFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -58,12 +64,23 @@ public class MyOrderTest extends ShopTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void bookingsListTheUsersHotelAndGolfOrders() {
-        login();
+        String authorization = login();
         host.launch(MyOrderAct.class, null);
         tapText("预约");
         RecyclerView rv = page(OrderMyBookFragment.class).requireView().findViewById(R.id.rv);
-        assertEquals(3, rv.getAdapter().getItemCount());
+        List<String> listed = new ArrayList<>();
+        for (MyBookBean.DataBean b : ((BaseQuickAdapter<MyBookBean.DataBean, ?>) rv.getAdapter()).getData()) {
+            listed.add(b.getOrder_name());
+        }
+        List<String> booked = new ArrayList<>();
+        for (MyBookBean.DataBean b : RetrofitUtil.getInstance().getMyBook(authorization).blockingFirst().getData()) {
+            booked.add(b.getOrder_name());
+        }
+        assertEquals(booked, listed);
+        assertTrue(listed.containsAll(Arrays.asList("快乐家度假酒店 海景大床房", "快乐家高尔夫俱乐部")));
+        assertTrue(host.texts().contains(listed.get(0)));
     }
 
     @Test
