@@ -1,7 +1,9 @@
 package com.vallavik.kuailejia.hotels;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,18 +16,22 @@ import com.vallavik.kuailejia.ui.activity.GolfConfirmAct;
 import com.vallavik.kuailejia.ui.activity.GolfSubscribeDateActivity;
 import com.vallavik.kuailejia.ui.activity.GolfSubscribeSuccessActivity;
 import com.vallavik.kuailejia.ui.activity.LoginAct;
+import com.vallavik.kuailejia.ui.activity.MySubscribeActivity;
+import com.vallavik.kuailejia.ui.fragment.SubscribeGolfRecordFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Golf: date and seats, caddie, entourage, confirm, pay (unpaid), the success page. */
+/** Golf: date and seats, caddie, entourage, confirm, pay (unpaid), the success page, a refund. */
 public class GolfTest extends AppTest {
 
     @Test
@@ -92,5 +98,46 @@ public class GolfTest extends AppTest {
         assertEquals("亲爱的张三，恭喜您已预订成功！", host.text("tv_info"));
         host.tap("btn_confirm");
         assertTrue(host.activity() == null);
+    }
+
+    @Test
+    public void aBookingNotYetPlayedAsksForItsRefundFromMySubscriptions() {
+        String authorization = login();
+        // A booking of this test's own, made as GolfAct and GolfConfirmAct make one (left unpaid).
+        Map<String, String> form = new HashMap<>();
+        form.put("golf_id", "1");
+        form.put("date", "2029-12-30");
+        form.put("name", "退款人");
+        form.put("phone", "13800000000");
+        form.put("caddie_id", "2");
+        form.put("entourage", "");
+        form.put("position", "B2");
+        Map<String, String> order = new HashMap<>();
+        order.put("orderKey", RetrofitUtil.getInstance().confirmGolfGetOrderKey(authorization, form).blockingFirst().getData().getOrderKey());
+        order.put("pay_type", "alipay");
+        assertEquals(200, RetrofitUtil.getInstance().createGolfOrder_ZFB(authorization, order).blockingFirst().getStatus());
+
+        host.launch(MySubscribeActivity.class, null);
+        tapText("预约高尔夫");
+        RecyclerView golf = page(SubscribeGolfRecordFragment.class).requireView().findViewById(R.id.rv);
+        View row = rowOf(golf, "预约人 退款人");
+        assertEquals(View.GONE, row.findViewById(R.id.tv_refundStatus).getVisibility());
+        row.findViewById(R.id.btn_refund).performClick();
+        host.settle();
+        row = rowOf(golf, "预约人 退款人");
+        assertEquals("退款状态：申请中", ((TextView) row.findViewById(R.id.tv_refundStatus)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.btn_refund).getVisibility());
+        List<ApiUserMyBookBean> booked = RetrofitUtil.getInstance().api_user_myBook(authorization, 2, 1, 50).blockingFirst().getData();
+        assertTrue(booked.stream().anyMatch(b -> "退款人".equals(b.getName()) && b.getRefund_status() == 1));
+    }
+
+    private static View rowOf(RecyclerView rv, String subscriber) {
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView name = rv.getChildAt(i).findViewById(R.id.tv_subscriber);
+            if (name != null && subscriber.contentEquals(name.getText())) {
+                return rv.getChildAt(i);
+            }
+        }
+        throw new AssertionError("No row of " + subscriber);
     }
 }

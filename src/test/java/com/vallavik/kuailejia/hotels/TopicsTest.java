@@ -22,7 +22,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Topics: a topic's dynamics with likes, a dynamic's detail, comments and menu, a person's page, sending. */
+/** Topics: a topic's dynamics with likes, a dynamic's detail, comments and menu (report, delete, shield),
+ *  a person's page, sending. */
 public class TopicsTest extends AppTest {
 
     private static final String RIDE = "海边骑行路线推荐";
@@ -156,5 +157,19 @@ public class TopicsTest extends AppTest {
         tapText("删除");
         assertTrue(host.activity() instanceof TopicDynamicListAct);
         assertFalse(host.texts().stream().anyMatch(t -> t.contains("山顶看日出")));
+    }
+
+    @Test
+    public void anotherUsersDynamicIsShieldedFromItsMenuAndLeavesTheList() {
+        login("13800000002", PASSWORD);
+        openTopic();
+        row(RIDE).performClick();
+        host.settle();
+        host.tap("tv_concern");
+        assertFalse("only one's own dynamic can be deleted", host.texts().contains("删除"));
+        tapText("屏蔽");
+        assertEquals("已屏蔽", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.activity() instanceof TopicDynamicListAct);
+        assertFalse(host.texts().stream().anyMatch(t -> t.contains(RIDE)));
     }
 }

@@ -71,6 +71,8 @@ public class HouseDetailTest extends HousingTest {
         host.tap("iv_vr");
         assertTrue(host.activity().getIntent().getStringExtra("extra_vr_url").endsWith("/files/vr/project-1.html"));
         back(VrAct.class);
+        host.tap("v_mapView");
+        assertEquals("the surroundings map has no navigation app here", "未安装高德地图，无法使用导航功能", ShadowToast.getTextOfLatestToast());
         host.tap("rl_right");
         assertTrue(host.activity() instanceof HouseDetailAct);
     }
