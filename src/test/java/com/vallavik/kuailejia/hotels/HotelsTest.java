@@ -86,7 +86,7 @@ public class HotelsTest extends AppTest {
         tapRow(first(current(pager), RecyclerView.class), 0);
         assertEquals("海风厅", host.text("tv_title"));
         host.tap("ll_date_meeting").tap("tv_sure");
-        assertTrue(host.text("tv_meeting_time").length() > 0);
+        assertTrue(host.text("tv_meeting_time"), host.text("tv_meeting_time").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:00"));
     }
 
     @Test

@@ -4,12 +4,10 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.vallavik.kuailejia.R;
-import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.activity.ActiveActivity;
 import com.vallavik.kuailejia.ui.activity.ChatActivity;
 import com.vallavik.kuailejia.ui.activity.HomeAct;
@@ -20,7 +18,6 @@ import com.vallavik.kuailejia.ui.activity.HousePhotoAct;
 import com.vallavik.kuailejia.ui.activity.LoginAct;
 import com.vallavik.kuailejia.ui.activity.SubscribeHouseActivity2;
 import com.vallavik.kuailejia.ui.activity.VrAct;
-import com.vallavik.kuailejia.ui.fragment.dialogfragment.HouseDetailContactDialogFragment;
 import com.vallavik.kuailejia.ui.fragment.dialogfragment.HouseDetailMoreDialogFragment;
 import com.vallavik.kuailejia.utils.SPUtils;
 
@@ -32,8 +29,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A house's detail: what it shows, where its parts lead, following, the coupon, the contact and
- *  more dialogs, calling, chatting, sharing, commenting and subscribing a viewing. */
+/** A house's detail: what it shows, where its parts lead, following, the coupon, the more dialog,
+ *  calling, chatting, sharing, commenting and subscribing a viewing. */
 public class HouseDetailTest extends HousingTest {
 
     private void openDetail(int id, int type) {
@@ -125,7 +122,7 @@ public class HouseDetailTest extends HousingTest {
     }
 
     @Test
-    public void theMoreAndContactDialogsShowTheProjectAndItsAdviser() {
+    public void theMoreDialogShowsTheProjectAndAnAdviserIsCalled() {
         openDetail(1, 4);
         host.tap("ll_more");
         assertEquals("快乐家地产", host.text("tv_developer"));
@@ -133,16 +130,6 @@ public class HouseDetailTest extends HousingTest {
         assertTrue(host.texts().contains("赵顾问"));
 
         page(HouseDetailMoreDialogFragment.class).dismiss();
-        host.settle();
-
-        // Nothing in the app opens the contact dialog; it is shown here as the more dialog is.
-        HouseDetailContactDialogFragment contact = new HouseDetailContactDialogFragment();
-        contact.showOnInvisible(((FragmentActivity) host.activity()).getSupportFragmentManager());
-        contact.getViewModel().setContact(RetrofitUtil.getInstance().getBuyHouseDetail("", "1").blockingFirst().getData().getService_arr());
-        host.settle();
-        assertEquals(1, rows("rv"));
-        assertTrue(host.texts().contains("赵顾问"));
-        contact.dismiss();
         host.settle();
 
         RecyclerView contacts = (RecyclerView) host.activity().findViewById(R.id.rv_contact);

@@ -50,7 +50,7 @@ public class NewsTest extends AppTest {
         assertEquals("https://example.org/ecology", shadowOf((WebView) host.view("webView")).getLastLoadedUrl());
 
         host.launch(intent(ProtocolAct.class).putExtra("extra_type", 99));
-        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+        assertEquals("协议不存在", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
