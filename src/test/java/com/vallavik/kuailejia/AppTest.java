@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,6 +37,7 @@ import host.Host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Base of the app's tests: the stand-in backend runs once per JVM; each test drives a fresh host
  *  and taps, as a finger would, a text, a list row or a page. */
@@ -156,6 +158,11 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("No page " + cls.getSimpleName());
+    }
+
+    /** The HTML last handed to the shown web view with this id name. */
+    protected String webText(String idName) {
+        return shadowOf((WebView) host.view(idName)).getLastLoadDataWithBaseURL().data;
     }
 
     /** The page a ViewPager shows now. */

@@ -2,7 +2,6 @@ package com.vallavik.kuailejia.hotels;
 
 import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
 
 import com.vallavik.kuailejia.AppTest;
 import com.vallavik.kuailejia.ui.activity.EcologyDetailAct;
@@ -13,7 +12,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Ecology: an item's detail with its pictures and link, the web detail. */
 public class EcologyTest extends AppTest {
@@ -46,6 +44,6 @@ public class EcologyTest extends AppTest {
         intent.putExtra("extra_title", "教育");
         host.launch(intent);
         assertEquals("教育", host.text("tv_title"));
-        assertTrue(shadowOf((WebView) host.view("webView")).getLastLoadDataWithBaseURL().data.contains("快乐家小学 介绍。"));
+        assertTrue(webText("webView").contains("快乐家小学 介绍。"));
     }
 }

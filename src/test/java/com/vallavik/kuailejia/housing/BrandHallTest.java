@@ -1,7 +1,6 @@
 package com.vallavik.kuailejia.housing;
 
 import android.view.View;
-import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +12,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The brand hall: newest news and posters, the news list, and the news and poster pages. */
 public class BrandHallTest extends HousingTest {
@@ -28,7 +26,7 @@ public class BrandHallTest extends HousingTest {
         assertTrue(host.activity() instanceof BrandNewsDetailsAct);
         assertEquals("房刊新闻", host.text("tv_title"));
         assertEquals("快乐家公益行", host.text("tv_name"));
-        String html = shadowOf((WebView) host.view("web_view")).getLastLoadDataWithBaseURL().data;
+        String html = webText("web_view");
         assertTrue(html, html.contains("<img"));
         host.tap("rl_right").tap("rl_back");
         assertTrue(host.activity() instanceof BrandHallAct);

@@ -34,7 +34,7 @@ public class NewsTest extends AppTest {
         tapRow("rv", 0);
         assertTrue(host.activity() instanceof PropertyBroadcastDetailAct);
         assertEquals("物业服务满意度调查结果", host.text("tv_title"));
-        assertTrue(webText(host, "webView").contains("满意度达96%"));
+        assertTrue(webText("webView").contains("满意度达96%"));
 
         host.launch(intent(PropertyNewsAct.class).putExtra("extra_id", Integer.valueOf(1)).putExtra("extra_type", 0));
         assertEquals("春风里社区图书角开放", host.text("tv_title"));
@@ -44,7 +44,7 @@ public class NewsTest extends AppTest {
     public void protocolScreenShowsTheServersTextOrAPageOrTheRefusal() {
         host.launch(intent(ProtocolAct.class).putExtra("extra_type", 3));
         assertEquals("物业缴费协议", host.text("tv_title"));
-        assertTrue(webText(host, "webView").contains("物业缴费协议"));
+        assertTrue(webText("webView").contains("物业缴费协议"));
 
         host.launch(intent(ProtocolAct.class).putExtra("EXTRA_URL", "https://example.org/ecology"));
         assertEquals("https://example.org/ecology", shadowOf((WebView) host.view("webView")).getLastLoadedUrl());
@@ -97,11 +97,11 @@ public class NewsTest extends AppTest {
     public void webViewDialogsShowTheServersText() {
         host.launch(intent(LoginAct.class));
         assertEquals("隐私政策", host.text("tv_title"));
-        assertTrue(webText(host, "wv").contains("隐私政策"));
+        assertTrue(webText("wv").contains("隐私政策"));
 
         host.launch(intent(GolfAct.class)).tap("v_1");
         assertEquals("详情介绍", host.text("tv_title"));
-        assertTrue(webText(host, "wv").contains("18洞国际标准球场"));
+        assertTrue(webText("wv").contains("18洞国际标准球场"));
         host.tap("btn_confirm");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }

@@ -2,15 +2,13 @@ package com.vallavik.kuailejia.shell;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import host.Host;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-/** What the shell tests do as a finger would: tap a link in a text; and what a web view was handed. */
+/** What the shell tests do as a finger would: tap a link in a text. */
 final class Screens {
 
     private Screens() {
@@ -25,10 +23,5 @@ final class Screens {
         assertTrue(words + " is a link", at >= 0 && links.length == 1);
         links[0].onClick(tv);
         host.settle();
-    }
-
-    /** The HTML last handed to the shown web view with this id name. */
-    static String webText(Host host, String idName) {
-        return shadowOf((WebView) host.view(idName)).getLastLoadDataWithBaseURL().data;
     }
 }
