@@ -32,10 +32,6 @@ public class BGABanner extends RelativeLayout {
         void onClickEnterOrSkip();
     }
 
-    public BGABanner(Context context) {
-        this(context, null);
-    }
-
     public BGABanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         pager = new ViewPager(context);

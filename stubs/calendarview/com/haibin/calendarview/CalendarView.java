@@ -59,10 +59,6 @@ public class CalendarView extends FrameLayout {
         void onCalendarInterceptClick(Calendar calendar, boolean isClick);
     }
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         density = getResources().getDisplayMetrics().density;

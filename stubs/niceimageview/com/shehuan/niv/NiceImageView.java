@@ -8,15 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /** An ImageView; the app uses it only as one. */
 public class NiceImageView extends AppCompatImageView {
-    public NiceImageView(Context context) {
-        super(context);
-    }
-
     public NiceImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NiceImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

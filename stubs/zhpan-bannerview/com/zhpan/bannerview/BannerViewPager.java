@@ -57,10 +57,6 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends android.wi
         void onPageClick(int position);
     }
 
-    public BannerViewPager(Context context) {
-        this(context, null);
-    }
-
     public BannerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         pager = new ViewPager2(context);

@@ -8,10 +8,6 @@ import android.view.ViewGroup;
 
 /** Lays its children out left to right, starting a new row when one does not fit. */
 public class FlowLayout extends ViewGroup {
-    public FlowLayout(Context context) {
-        super(context);
-    }
-
     public FlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -28,10 +28,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private View thumbImageView;
     private String url;
 
-    public StandardGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
-
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);

@@ -9,15 +9,7 @@ import android.view.View;
  * Only looked up from layouts; the app calls none of its members.
  */
 public class KeyboardView extends View {
-    public KeyboardView(Context context) {
-        super(context);
-    }
-
     public KeyboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public KeyboardView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

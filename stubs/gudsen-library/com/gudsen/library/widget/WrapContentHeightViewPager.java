@@ -11,10 +11,6 @@ import androidx.viewpager.widget.ViewPager;
  * A ViewPager that, unless its height is fixed, takes the height of its tallest page.
  */
 public class WrapContentHeightViewPager extends ViewPager {
-    public WrapContentHeightViewPager(Context context) {
-        super(context);
-    }
-
     public WrapContentHeightViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -17,10 +17,6 @@ public class MagicIndicator extends FrameLayout {
     private IPagerNavigator navigator;
     private ViewPager pager;
 
-    public MagicIndicator(Context context) {
-        super(context);
-    }
-
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

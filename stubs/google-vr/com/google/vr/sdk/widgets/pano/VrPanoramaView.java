@@ -7,10 +7,6 @@ import android.widget.FrameLayout;
 
 /** The panorama view; the app only holds it in a layout, so it is a plain view. */
 public class VrPanoramaView extends FrameLayout {
-    public VrPanoramaView(Context context) {
-        super(context);
-    }
-
     public VrPanoramaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
