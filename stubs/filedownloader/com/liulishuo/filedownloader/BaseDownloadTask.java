@@ -56,7 +56,7 @@ public class BaseDownloadTask {
 
     /** Starts the download and returns its id. */
     public int start() {
-        Thread thread = new Thread(this::download, "FileDownloader");
+        Thread thread = new Thread(this::download, "stub-FileDownloader");
         thread.setDaemon(true);
         thread.start();
         return (url + path).hashCode();

@@ -179,6 +179,6 @@ public class BGAPhotoPreviewActivity extends Activity {
             }
             final String message = saved ? "已保存到 " + dir.getPath() : "保存失败";
             main.post(() -> Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show());
-        }).start();
+        }, "stub-BGAPhotoSave").start();
     }
 }
