@@ -201,7 +201,7 @@ final class AccountApi {
         });
 
         // agents and their customer reports
-        on("GET", "/api/agent/index", q -> obj("bnaner", "/img/agent/banner.png", "list", db.all("agents").stream()
+        on("GET", "/api/agent/index", q -> obj("bnaner", HousingApi.banners("agent").stream().findFirst().map(b -> str(b, "pic")).orElse(""), "list", db.all("agents").stream()
                 .map(a -> obj("economy_name", str(a, "name").charAt(0) + "**", "economy_phone", str(a, "phone").replaceAll("^(\\d{3})\\d{4}", "$1****")))
                 .collect(Collectors.toList())));
         on("POST", "/api/user/economy", q -> {

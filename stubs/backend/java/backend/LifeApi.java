@@ -30,7 +30,7 @@ final class LifeApi {
                 "bastList", db.where("products", p -> num(p, "is_best") == 1).stream().map(ShopApi::card).collect(Collectors.toList())));
         on("GET", "/shop/publics.index/get_index_banner", q -> page(HousingApi.banners("index"), q));
         on("GET", "/api/cover/pic", q -> obj("cover", HousingApi.banners("cover")));
-        on("GET", "/api/index/service", q -> obj("intr", "一站式社区生活服务", "banner", HousingApi.banners("service"), "list", HousingApi.banners("service_menu")));
+        on("GET", "/api/index/service", q -> obj("intr", str(db.tables.getAsJsonObject("service"), "intr"), "banner", HousingApi.banners("service"), "list", HousingApi.banners("service_menu")));
         on("GET", "/api/group_introduction", q -> db.tables.get("group_introduction"));
         on("GET", "/api/agreement/{id}", q -> db.need("protocols", q.varNum("id"), "协议"));
         on("GET", "/api/version/{type}", q -> db.where("versions", v -> str(v, "type").equals(q.var("type"))).stream().findFirst()
