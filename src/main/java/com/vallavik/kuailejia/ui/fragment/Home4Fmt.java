@@ -113,7 +113,7 @@ public class Home4Fmt extends BaseFragment {
      * paged layout around it.
      */
     private HomeCategoryAdapter mallCategoryAdapter = new HomeCategoryAdapter();
-    @BindView(R.id.fragment_4_view_pager)
+    @BindView(R.id.viewpager)
     ViewPager mViewPager;//物业社区3tab
     @BindView(R.id.magic_indicator)//物业社区3tab
     net.lucode.hackware.magicindicator.MagicIndicator magicIndicator;//物业社区3tab
