@@ -1,6 +1,5 @@
 package com.vallavik.kuailejia.ui.activity;
 
-import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -12,6 +11,7 @@ import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.base.BaseActivity;
 import com.vallavik.kuailejia.utils.HzxLoger;
 import com.vallavik.kuailejia.utils.RxSchedulersHelper;
+import com.vallavik.kuailejia.utils.SmsCodeSender;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public class ForgetPwdAct extends BaseActivity {
     private EditText etPwd;
     private TextView tvGetCode;
     private boolean isVisible = false;
-    private CountDownTimer countDown;
+    private SmsCodeSender codeSender;
 
     @Override
     public int getContentViewId() {
@@ -41,7 +41,8 @@ public class ForgetPwdAct extends BaseActivity {
         etPwd = findViewById(R.id.et_pwd);
         tvGetCode = findViewById(R.id.tv_get_code);
         findViewById(R.id.rl_close).setOnClickListener(v -> finish());
-        tvGetCode.setOnClickListener(v -> sendCode());
+        codeSender = new SmsCodeSender(context, tvGetCode);
+        tvGetCode.setOnClickListener(v -> codeSender.send(etPhone.getText().toString()));
         findViewById(R.id.iv_see).setOnClickListener(v -> {
             isVisible = !isVisible;
             etPwd.setTransformationMethod(isVisible ? HideReturnsTransformationMethod.getInstance()
@@ -49,41 +50,6 @@ public class ForgetPwdAct extends BaseActivity {
             etPwd.setSelection(etPwd.getText().length());
         });
         findViewById(R.id.btn_sure).setOnClickListener(v -> resetPwd());
-    }
-
-    //发送验证码，60秒内不能重发
-    private void sendCode() {
-        String phone = etPhone.getText().toString();
-        if (TextUtils.isEmpty(phone)) {
-            HzxLoger.s(context, "手机号不能为空！");
-            return;
-        }
-        Map<String, String> map = new HashMap<>();
-        map.put("phone", phone);
-        RetrofitUtil.getInstance().sendMobileCode(map)
-                .compose(RxSchedulersHelper.observeOnMainThread())
-                .subscribe(bean -> {
-                    HzxLoger.s(context, bean.getMsg());
-                    if (bean.getStatus() == 200) {
-                        startCountDown();
-                    }
-                }, throwable -> HzxLoger.log(throwable.getMessage()));
-    }
-
-    private void startCountDown() {
-        tvGetCode.setEnabled(false);
-        countDown = new CountDownTimer(60_000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                tvGetCode.setText(millisUntilFinished / 1000 + "s");
-            }
-
-            @Override
-            public void onFinish() {
-                tvGetCode.setEnabled(true);
-                tvGetCode.setText("获取验证码");
-            }
-        }.start();
     }
 
     private void resetPwd() {
@@ -111,8 +77,6 @@ public class ForgetPwdAct extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (countDown != null) {
-            countDown.cancel();
-        }
+        codeSender.cancel();
     }
 }

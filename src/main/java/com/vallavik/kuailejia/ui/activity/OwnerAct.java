@@ -1,7 +1,6 @@
 package com.vallavik.kuailejia.ui.activity;
 
 import android.content.Intent;
-import android.os.CountDownTimer;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -26,6 +25,7 @@ import com.vallavik.kuailejia.ui.adapter.SearchHouseAdapter;
 import com.vallavik.kuailejia.ui.base.BaseActivity;
 import com.vallavik.kuailejia.utils.HzxLoger;
 import com.vallavik.kuailejia.utils.RxSchedulersHelper;
+import com.vallavik.kuailejia.utils.SmsCodeSender;
 
 import java.util.HashMap;
 import java.util.List;
@@ -50,7 +50,7 @@ public class OwnerAct extends BaseActivity {
     private CommunityBean.DataBean selectCommunity;
     private HouseBean.DataBean selectHouse;
     private PopupWindow pop;
-    private CountDownTimer countDown;
+    private SmsCodeSender codeSender;
 
     @Override
     public int getContentViewId() {
@@ -98,7 +98,8 @@ public class OwnerAct extends BaseActivity {
         });
         findViewById(R.id.rl_back).setOnClickListener(v -> finish());
         tvAddress.setOnClickListener(v -> showCommunityPop());
-        tvGetCode.setOnClickListener(v -> sendCode());
+        codeSender = new SmsCodeSender(context, tvGetCode);
+        tvGetCode.setOnClickListener(v -> codeSender.send(etPhone.getText().toString()));
         findViewById(R.id.btn_sure).setOnClickListener(v -> bindHouse());
         findViewById(R.id.tv_myCertification).setOnClickListener(v ->
                 startActivity(new Intent(context, MyCertificationActivity.class)));
@@ -160,37 +161,6 @@ public class OwnerAct extends BaseActivity {
                 }, throwable -> HzxLoger.log(throwable.getMessage()));
     }
 
-    //发送验证码，60秒内不能重发
-    private void sendCode() {
-        String phone = etPhone.getText().toString();
-        if (TextUtils.isEmpty(phone)) {
-            HzxLoger.s(context, "手机号不能为空！");
-            return;
-        }
-        Map<String, String> map = new HashMap<>();
-        map.put("phone", phone);
-        RetrofitUtil.getInstance().sendMobileCode(map)
-                .compose(RxSchedulersHelper.observeOnMainThread())
-                .subscribe(bean -> {
-                    HzxLoger.s(context, bean.getMsg());
-                    if (bean.getStatus() == 200) {
-                        tvGetCode.setEnabled(false);
-                        countDown = new CountDownTimer(60_000, 1000) {
-                            @Override
-                            public void onTick(long millisUntilFinished) {
-                                tvGetCode.setText(millisUntilFinished / 1000 + "s");
-                            }
-
-                            @Override
-                            public void onFinish() {
-                                tvGetCode.setEnabled(true);
-                                tvGetCode.setText("获取验证码");
-                            }
-                        }.start();
-                    }
-                }, throwable -> HzxLoger.log(throwable.getMessage()));
-    }
-
     private void bindHouse() {
         String name = etName.getText().toString();
         String phone = etPhone.getText().toString();
@@ -226,8 +196,6 @@ public class OwnerAct extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (countDown != null) {
-            countDown.cancel();
-        }
+        codeSender.cancel();
     }
 }

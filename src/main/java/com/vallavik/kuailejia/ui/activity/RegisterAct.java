@@ -1,7 +1,6 @@
 package com.vallavik.kuailejia.ui.activity;
 
 import android.content.Intent;
-import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -14,6 +13,7 @@ import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.base.BaseActivity;
 import com.vallavik.kuailejia.utils.HzxLoger;
 import com.vallavik.kuailejia.utils.RxSchedulersHelper;
+import com.vallavik.kuailejia.utils.SmsCodeSender;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public class RegisterAct extends BaseActivity {
     private TextView tvGetCode;
     private CheckBox cbPrivacyPolicy;
     private boolean isVisible = false;
-    private CountDownTimer countDown;
+    private SmsCodeSender codeSender;
 
     @Override
     public int getContentViewId() {
@@ -45,7 +45,8 @@ public class RegisterAct extends BaseActivity {
         tvGetCode = findViewById(R.id.tv_get_code);
         cbPrivacyPolicy = findViewById(R.id.cb_privacy_policy);
         findViewById(R.id.rl_close).setOnClickListener(v -> finish());
-        tvGetCode.setOnClickListener(v -> sendCode());
+        codeSender = new SmsCodeSender(context, tvGetCode);
+        tvGetCode.setOnClickListener(v -> codeSender.send(etPhone.getText().toString()));
         findViewById(R.id.iv_see).setOnClickListener(v -> {
             isVisible = !isVisible;
             etPwd.setTransformationMethod(isVisible ? HideReturnsTransformationMethod.getInstance()
@@ -58,41 +59,6 @@ public class RegisterAct extends BaseActivity {
             startActivity(intent);
         });
         findViewById(R.id.btn_register).setOnClickListener(v -> register());
-    }
-
-    //发送验证码，60秒内不能重发
-    private void sendCode() {
-        String phone = etPhone.getText().toString();
-        if (TextUtils.isEmpty(phone)) {
-            HzxLoger.s(context, "手机号不能为空！");
-            return;
-        }
-        Map<String, String> map = new HashMap<>();
-        map.put("phone", phone);
-        RetrofitUtil.getInstance().sendMobileCode(map)
-                .compose(RxSchedulersHelper.observeOnMainThread())
-                .subscribe(bean -> {
-                    HzxLoger.s(context, bean.getMsg());
-                    if (bean.getStatus() == 200) {
-                        startCountDown();
-                    }
-                }, throwable -> HzxLoger.log(throwable.getMessage()));
-    }
-
-    private void startCountDown() {
-        tvGetCode.setEnabled(false);
-        countDown = new CountDownTimer(60_000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                tvGetCode.setText(millisUntilFinished / 1000 + "s");
-            }
-
-            @Override
-            public void onFinish() {
-                tvGetCode.setEnabled(true);
-                tvGetCode.setText("获取验证码");
-            }
-        }.start();
     }
 
     private void register() {
@@ -124,8 +90,6 @@ public class RegisterAct extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (countDown != null) {
-            countDown.cancel();
-        }
+        codeSender.cancel();
     }
 }
