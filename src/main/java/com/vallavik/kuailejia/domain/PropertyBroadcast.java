@@ -2,35 +2,7 @@ package com.vallavik.kuailejia.domain;
 
 import java.util.List;
 
-public class PropertyBroadcast {
-
-    private int status;
-    private String msg;
-    private List<DataBean> data;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
+public class PropertyBroadcast extends BaseBean<List<PropertyBroadcast.DataBean>> {
 
     public static class DataBean {
 

@@ -3,35 +3,7 @@ package com.vallavik.kuailejia.domain;
 import java.io.Serializable;
 import java.util.List;
 
-public class YardBean {
-
-    private int status;
-    private String msg;
-    private List<DataBean> data;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
+public class YardBean extends BaseBean<List<YardBean.DataBean>> {
 
     public static class DataBean implements Serializable {
 

@@ -15,7 +15,7 @@ import io.reactivex.Observable;
  */
 public class RetrofitRxJavaRefreshCallback<T> {
 
-    public RetrofitRxJavaRefreshCallback(Observable<BaseBean<List<T>>> observable, Callback<T> callback) {
+    public RetrofitRxJavaRefreshCallback(Observable<? extends BaseBean<List<T>>> observable, Callback<T> callback) {
         observable.subscribe(bean -> {
             if (bean.getStatus() == 200) {
                 callback.success(bean.getData());

@@ -10,6 +10,7 @@ import com.gudsen.library.refresh.api.Callback;
 import com.gudsen.library.refresh.impl.BaseRecyclerViewAdapterHelperLoadMoreView;
 import com.gudsen.library.refresh.impl.SwipeRefreshLayoutRefreshView;
 import com.vallavik.kuailejia.R;
+import com.vallavik.kuailejia.domain.BaseBean;
 import com.vallavik.kuailejia.domain.PropertyBroadcast;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.adapter.NotifyCommentAdapter;
@@ -42,19 +43,7 @@ public class NotifyAct extends BaseActivity {
 
     /** One page of a list, or the server's refusal. */
     private interface Pages<T> {
-        Observable<Page<T>> load(int page, int limit);
-    }
-
-    private static class Page<T> {
-        final int status;
-        final String msg;
-        final List<T> data;
-
-        Page(int status, String msg, List<T> data) {
-            this.status = status;
-            this.msg = msg;
-            this.data = data;
-        }
+        Observable<? extends BaseBean<List<T>>> load(int page, int limit);
     }
 
     @Override
@@ -71,11 +60,9 @@ public class NotifyAct extends BaseActivity {
         findViewById(R.id.rl_back).setOnClickListener(v -> finish());
         findViewById(R.id.ll_notify_1).setOnClickListener(v -> showNotices(systemAdapter, 3));
         findViewById(R.id.ll_notify_2).setOnClickListener(v -> show(commentAdapter, (page, limit) ->
-                RetrofitUtil.getInstance().api_comment_my(authorization, page, limit)
-                        .map(bean -> new Page<>(bean.getStatus(), bean.getMsg(), bean.getData()))));
+                RetrofitUtil.getInstance().api_comment_my(authorization, page, limit)));
         findViewById(R.id.ll_notify_3).setOnClickListener(v -> show(likeAdapter, (page, limit) ->
-                RetrofitUtil.getInstance().getLikeNotifyList(authorization, params(page, limit))
-                        .map(bean -> new Page<>(bean.getStatus(), bean.getMsg(), bean.getData()))));
+                RetrofitUtil.getInstance().getLikeNotifyList(authorization, params(page, limit))));
         findViewById(R.id.ll_notify_4).setOnClickListener(v -> showNotices(stewardAdapter, 2));
         showNotices(systemAdapter, 3);
     }
@@ -91,8 +78,7 @@ public class NotifyAct extends BaseActivity {
         show(adapter, (page, limit) -> {
             Map<String, String> params = params(page, limit);
             params.put("type", String.valueOf(type));
-            return RetrofitUtil.getInstance().getPropertyBroadcastList(authorization, params)
-                    .map(bean -> new Page<>(bean.getStatus(), bean.getMsg(), bean.getData()));
+            return RetrofitUtil.getInstance().getPropertyBroadcastList(authorization, params);
         });
     }
 
@@ -104,13 +90,13 @@ public class NotifyAct extends BaseActivity {
                 pages.load(page, limit)
                         .compose(RxSchedulersHelper.observeOnMainThread())
                         .subscribe(result -> {
-                            if (result.status == 200) {
-                                callback.success(result.data);
+                            if (result.getStatus() == 200) {
+                                callback.success(result.getData());
                             } else {
-                                HzxLoger.s(context, result.msg);
+                                HzxLoger.s(context, result.getMsg());
                                 callback.failed();
                             }
-                            if (result.status == 410000) {
+                            if (result.getStatus() == 410000) {
                                 LoginAct.start(context);
                             }
                         }, e -> {

@@ -10,10 +10,10 @@ import com.gudsen.library.refresh.impl.BaseRecyclerViewAdapterHelperLoadMoreView
 import com.gudsen.library.refresh.impl.SwipeRefreshLayoutRefreshView
 import com.vallavik.kuailejia.R
 import com.vallavik.kuailejia.domain.PropertyBroadcast
+import com.vallavik.kuailejia.retrofit.RetrofitRxJavaRefreshCallback
 import com.vallavik.kuailejia.retrofit.RetrofitUtil
 import com.vallavik.kuailejia.ui.adapter.NotifyStewardAdapter
 import com.vallavik.kuailejia.ui.base.BaseActivity
-import com.vallavik.kuailejia.utils.HzxLoger
 import com.vallavik.kuailejia.utils.RxSchedulersHelper
 
 /**
@@ -37,19 +37,10 @@ class NotifyStewardAct : BaseActivity() {
         ) {
             override fun loadMore(page: Int, limit: Int, callback: Callback<PropertyBroadcast.DataBean>) {
                 val params = mapOf("page" to page.toString(), "limit" to limit.toString(), "type" to "2")
-                RetrofitUtil.getInstance().getPropertyBroadcastList(authorization, params)
-                    .compose(RxSchedulersHelper.observeOnMainThread())
-                    .subscribe({ bean ->
-                        if (bean.status == 200) {
-                            callback.success(bean.data)
-                        } else {
-                            HzxLoger.s(context, bean.msg)
-                            callback.failed()
-                        }
-                    }, { throwable ->
-                        HzxLoger.log(throwable.message)
-                        callback.failed()
-                    })
+                RetrofitRxJavaRefreshCallback(
+                    RetrofitUtil.getInstance().getPropertyBroadcastList(authorization, params)
+                        .compose(RxSchedulersHelper.observeOnMainThread()), callback
+                )
             }
         }
         findViewById<RelativeLayout>(R.id.rl_back).setOnClickListener {

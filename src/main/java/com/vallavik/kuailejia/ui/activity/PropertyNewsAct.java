@@ -11,10 +11,10 @@ import com.gudsen.library.refresh.impl.BaseRecyclerViewAdapterHelperLoadMoreView
 import com.gudsen.library.refresh.impl.SwipeRefreshLayoutRefreshView;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.domain.PropertyBroadcast;
+import com.vallavik.kuailejia.retrofit.RetrofitRxJavaRefreshCallback;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.adapter.PropertyNewsAdapter;
 import com.vallavik.kuailejia.ui.base.BaseActivity;
-import com.vallavik.kuailejia.utils.HzxLoger;
 import com.vallavik.kuailejia.utils.RxSchedulersHelper;
 
 import java.util.HashMap;
@@ -50,19 +50,8 @@ public class PropertyNewsAct extends BaseActivity {
                 params.put("page", String.valueOf(page));
                 params.put("limit", String.valueOf(limit));
                 params.put("type", String.valueOf(type));
-                RetrofitUtil.getInstance().getPropertyBroadcastList(authorization, params)
-                        .compose(RxSchedulersHelper.observeOnMainThread())
-                        .subscribe(bean -> {
-                            if (bean.getStatus() == 200) {
-                                callback.success(bean.getData());
-                            } else {
-                                HzxLoger.s(context, bean.getMsg());
-                                callback.failed();
-                            }
-                        }, e -> {
-                            HzxLoger.log(e.getMessage());
-                            callback.failed();
-                        });
+                new RetrofitRxJavaRefreshCallback<>(RetrofitUtil.getInstance().getPropertyBroadcastList(authorization, params)
+                        .compose(RxSchedulersHelper.observeOnMainThread()), callback);
             }
         };
         int id = getIntent().getIntExtra("extra_id", 0);

@@ -9,10 +9,10 @@ import com.gudsen.library.refresh.api.Callback;
 import com.gudsen.library.refresh.impl.BaseRecyclerViewAdapterHelperLoadMoreView;
 import com.gudsen.library.refresh.impl.SwipeRefreshLayoutRefreshView;
 import com.vallavik.kuailejia.domain.TopicBean;
+import com.vallavik.kuailejia.retrofit.RetrofitRxJavaRefreshCallback;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.activity.TopicDynamicListAct;
 import com.vallavik.kuailejia.ui.adapter.StewardTopicAdapter;
-import com.vallavik.kuailejia.utils.HzxLoger;
 import com.vallavik.kuailejia.utils.RxSchedulersHelper;
 
 import java.util.HashMap;
@@ -50,19 +50,8 @@ public class StewardTopicFragment extends ListFragment<TopicBean.DataBean> {
                 Map<String, String> map = new HashMap<>();
                 map.put("page", String.valueOf(page));
                 map.put("limit", String.valueOf(limit));
-                RetrofitUtil.getInstance().getTopicList(authorization, map)
-                        .compose(RxSchedulersHelper.observeOnMainThread())
-                        .subscribe(bean -> {
-                            if (bean.getStatus() == 200) {
-                                callback.success(bean.getData());
-                            } else {
-                                HzxLoger.s(context, bean.getMsg());
-                                callback.failed();
-                            }
-                        }, e -> {
-                            HzxLoger.log(e.getMessage());
-                            callback.failed();
-                        });
+                new RetrofitRxJavaRefreshCallback<>(RetrofitUtil.getInstance().getTopicList(authorization, map)
+                        .compose(RxSchedulersHelper.observeOnMainThread()), callback);
             }
         };
     }

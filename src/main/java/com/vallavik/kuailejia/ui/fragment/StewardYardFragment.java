@@ -5,8 +5,8 @@ import com.gudsen.library.refresh.api.Callback;
 import com.gudsen.library.refresh.impl.BaseRecyclerViewAdapterHelperLoadMoreView;
 import com.gudsen.library.refresh.impl.SwipeRefreshLayoutRefreshView;
 import com.vallavik.kuailejia.domain.YardBean;
+import com.vallavik.kuailejia.retrofit.RetrofitRxJavaRefreshCallback;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
-import com.vallavik.kuailejia.utils.HzxLoger;
 import com.vallavik.kuailejia.utils.RxSchedulersHelper;
 
 import java.util.HashMap;
@@ -31,19 +31,8 @@ public class StewardYardFragment extends YardInsideOutsideFragment {
                 Map<String, String> map = new HashMap<>();
                 map.put("page", String.valueOf(page));
                 map.put("limit", String.valueOf(limit));
-                RetrofitUtil.getInstance().getYardList(authorization, map)
-                        .compose(RxSchedulersHelper.observeOnMainThread())
-                        .subscribe(bean -> {
-                            if (bean.getStatus() == 200) {
-                                callback.success(bean.getData());
-                            } else {
-                                HzxLoger.s(context, bean.getMsg());
-                                callback.failed();
-                            }
-                        }, e -> {
-                            HzxLoger.log(e.getMessage());
-                            callback.failed();
-                        });
+                new RetrofitRxJavaRefreshCallback<>(RetrofitUtil.getInstance().getYardList(authorization, map)
+                        .compose(RxSchedulersHelper.observeOnMainThread()), callback);
             }
         };
     }
