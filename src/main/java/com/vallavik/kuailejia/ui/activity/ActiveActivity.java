@@ -10,11 +10,9 @@ import com.vallavik.kuailejia.ui.base.BaseActivity;
 
 /**
  * A web page with a title bar: loads the "url" extra and shows the "title" extra. Links open
- * inside the page; back returns through the page history before it closes the screen.
+ * inside the page.
  */
 public class ActiveActivity extends BaseActivity {
-
-    private WebView webview;
 
     @Override
     public int getContentViewId() {
@@ -25,21 +23,11 @@ public class ActiveActivity extends BaseActivity {
     protected void initData() {
         ImmersionBar.with(this).statusBarDarkFont(!isDarkMode).init();
         ((TextView) findViewById(com.gudsen.library.R.id.tv_title)).setText(getIntent().getStringExtra("title"));
-        webview = findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
-        webview.getSettings().setDomStorageEnabled(true);
         webview.setWebViewClient(new WebViewClient());
         setWebViewDarkMode(webview);
-        findViewById(R.id.rl_back).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.rl_back).setOnClickListener(v -> finish());
         webview.loadUrl(getIntent().getStringExtra("url"));
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (webview.canGoBack()) {
-            webview.goBack();
-        } else {
-            super.onBackPressed();
-        }
     }
 }
