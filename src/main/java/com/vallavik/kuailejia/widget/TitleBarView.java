@@ -3,7 +3,6 @@ package com.vallavik.kuailejia.widget;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -12,8 +11,7 @@ import android.widget.TextView;
 import com.vallavik.kuailejia.R;
 
 /**
- * The title bar of app_titlebar: a back button that finishes the screen and a title, taken from
- * android:title in the layout or set in code.
+ * The title bar of app_titlebar: a back button that finishes the screen and a title set in code.
  */
 public class TitleBarView extends FrameLayout {
 
@@ -27,9 +25,6 @@ public class TitleBarView extends FrameLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.app_titlebar, this, true);
         tvTitle = findViewById(R.id.tv_title);
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.title});
-        tvTitle.setText(a.getText(0));
-        a.recycle();
         findViewById(R.id.rl_back).setOnClickListener(v -> {
             Activity activity = findActivity(getContext());
             if (activity != null) {
