@@ -14,7 +14,12 @@ import java.util.List;
 public class TagAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public TagAdapter(List<String> tags) {
-        super(R.layout.item_tag, tags);
+        this(R.layout.item_tag, tags);
+    }
+
+    /** Rows of another layout whose root is a TextView too. */
+    protected TagAdapter(int layoutResId, List<String> tags) {
+        super(layoutResId, tags);
     }
 
     @Override
