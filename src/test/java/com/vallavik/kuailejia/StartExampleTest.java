@@ -2,6 +2,7 @@ package com.vallavik.kuailejia;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
@@ -23,6 +24,27 @@ public class StartExampleTest extends AppTest {
     public void restore() {
         System.setOut(out);
         System.clearProperty("app.start");
+        System.clearProperty("app.taps");
+    }
+
+    private String run() throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        new StartApp().run();
+        return printed.toString("UTF-8");
+    }
+
+    @Test
+    public void theReadmeStartAllowsThePermissionsAndOffersTheUpdateThenALaterStartShowsTheSplash() throws Exception {
+        System.setProperty("app.taps", "swipe:banner_guide_foreground,swipe:banner_guide_foreground,btn_guide_enter,tv_agree,android:id/button1");
+        String text = run();
+        assertTrue(text, text.contains("有新的版本，请更新至最新版本！"));
+        assertTrue(text, text.contains("(tap android:id/button1): HomeAct\n   下载进度\n   100%"));
+
+        System.clearProperty("app.taps");
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "kp.png").exists());
+        text = run();
+        assertTrue(text, text.contains("== step 0 (start): HomeAct"));
     }
 
     @Test
@@ -30,12 +52,7 @@ public class StartExampleTest extends AppTest {
         File png = new File("target/start/0-AboutUs.png");
         png.delete();
         System.setProperty("app.start", "AboutUs");
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, "UTF-8"));
-
-        new StartApp().run();
-
-        String text = printed.toString("UTF-8");
+        String text = run();
         assertTrue(text, text.contains("== step 0 (start): AboutUs"));
         assertTrue(text, text.contains("关于我们"));
         assertTrue(png.length() > 0);

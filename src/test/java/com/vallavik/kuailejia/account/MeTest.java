@@ -2,19 +2,20 @@ package com.vallavik.kuailejia.account;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
-import com.vallavik.kuailejia.App;
 import com.vallavik.kuailejia.domain.LoginUserBean;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.activity.AboutUs;
 import com.vallavik.kuailejia.ui.activity.ActiveActivity;
 import com.vallavik.kuailejia.ui.activity.ChatActivity;
 import com.vallavik.kuailejia.ui.activity.DarkSettingActivity;
+import com.vallavik.kuailejia.ui.activity.HomeAct;
 import com.vallavik.kuailejia.ui.activity.HomeMoneyActivity;
 import com.vallavik.kuailejia.ui.activity.HomeSignInActivity;
 import com.vallavik.kuailejia.ui.activity.LoginAct;
@@ -24,6 +25,8 @@ import com.vallavik.kuailejia.ui.activity.MyInfoAct;
 import com.vallavik.kuailejia.ui.activity.MyIntegralActivity;
 import com.vallavik.kuailejia.ui.activity.ProtocolAct;
 import com.vallavik.kuailejia.ui.base.BaseActivity;
+import com.vallavik.kuailejia.ui.fragment.Home5Fmt;
+import com.vallavik.kuailejia.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -32,8 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import host.Host;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,13 +89,30 @@ public class MeTest extends AccountAppTest {
     }
 
     @Test
-    public void darkModeIsSavedAndTheAppRelaunched() {
+    public void darkModeRelaunchesIntoDarkScreensAndBackIntoLight() {
+        login();
+        SPUtils.put("sp_is_first_enter", false);
+        SPUtils.put("sp_is_protocol_sure", true);
         host.launch(DarkSettingActivity.class, null);
-        assertFalse(App.getInstance().getSharedPreferences().isDarkMode());
         ((CompoundButton) host.view("switch_dark")).performClick();
-        assertTrue(App.getInstance().getSharedPreferences().isDarkMode());
+        assertEquals(0xFF1C1C1E, relaunchedMeTabBackground(true));
+        host.launch(DarkSettingActivity.class, null);
+        assertTrue(((CompoundButton) host.view("switch_dark")).isChecked());
+        ((CompoundButton) host.view("switch_dark")).performClick();
+        assertEquals(0xFFFFFFFF, relaunchedMeTabBackground(false));
+    }
+
+    /** The device relaunches the app as AppUtils.relaunchApp asks (what was open closes), and the
+     *  me tab is opened on the home screen. */
+    private int relaunchedMeTabBackground(boolean dark) {
         Intent relaunch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
+        host.close();
+        host = new Host();
+        host.launch(relaunch).advance(3000).tap("rb_5_home");
+        assertTrue(host.activity() instanceof HomeAct);
+        assertEquals(dark, ((BaseActivity) host.activity()).isDarkMode());
+        return ((ColorDrawable) page(Home5Fmt.class).getView().getBackground()).getColor();
     }
 
     @Test

@@ -50,13 +50,13 @@ public class HotelsTest extends AppTest {
         host.tap("tv_commit");
         next.set(Calendar.DAY_OF_MONTH, 10);
         assertEquals(new SimpleDateFormat("MM月dd日").format(next.getTime()), host.text("tv_start_date"));
-        assertEquals("3晚", host.text("tv_night"));
+        assertEquals("2晚", host.text("tv_night"));
 
         tapRow("rv", 0);
         assertTrue(host.activity() instanceof ConfirmHotelOrderAct);
         assertEquals("海景大床房", host.text("tv_title"));
-        assertEquals("¥2064.0", host.text("tv_price"));
-        assertEquals("3晚", host.text("tv_night"));
+        assertEquals("¥1376.0", host.text("tv_price"));
+        assertEquals("2晚", host.text("tv_night"));
         host.type("et_name", "张三").type("et_phone", "13800000000");
         host.tap("ll_arrived").tap("tv_sure");
         host.tap("tv_pay");

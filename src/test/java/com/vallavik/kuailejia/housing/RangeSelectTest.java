@@ -30,7 +30,7 @@ public class RangeSelectTest extends HousingTest {
         host.tap("tv_commit");
         Intent result = shadowOf(picker).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        assertEquals(3, result.getIntExtra("extra_night", 0));
+        assertEquals(2, result.getIntExtra("extra_night", 0));
         assertTrue(result.getStringExtra("extra_start"), result.getStringExtra("extra_start").endsWith("10"));
         assertTrue(result.getStringExtra("extra_end").endsWith("12"));
     }

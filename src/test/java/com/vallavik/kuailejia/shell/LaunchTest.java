@@ -48,6 +48,7 @@ public class LaunchTest extends AppTest {
     public void firstRunShowsTheGuideLaterRunsTheSavedSplashOrHome() {
         host.launch(launcher);
         assertTrue(host.activity() instanceof GuideAct);
+        assertFalse("no skip: the guide hands its banner none", host.texts().contains("跳过"));
         // The user pages to the guide's last page, where its enter button shows.
         ((ViewPager) ((ViewGroup) host.view("banner_guide_foreground")).getChildAt(0)).setCurrentItem(2);
         host.settle().tap("btn_guide_enter");

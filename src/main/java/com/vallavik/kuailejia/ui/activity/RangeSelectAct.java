@@ -106,9 +106,8 @@ public class RangeSelectAct extends BaseActivity
                 Intent intent = getIntent();
                 intent.putExtra("extra_start",selectCalendarRange.get(0).toString());
                 intent.putExtra("extra_end",selectCalendarRange.get(selectCalendarRange.size() - 1).toString());
-                // Counts the dates in the range with both ends included. Picking the 3rd through
-                // the 5th gives 3.
-                intent.putExtra("extra_night",selectCalendarRange.size());
+                // The nights are the dates in the range less one: the 3rd through the 5th gives 2.
+                intent.putExtra("extra_night",selectCalendarRange.size() - 1);
                 setResult(Activity.RESULT_OK, intent);
                 finish();
                 break;

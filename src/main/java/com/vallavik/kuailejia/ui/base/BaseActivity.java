@@ -40,6 +40,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     private final List<OnActivityCallbackListener> activityCallbackListeners = new ArrayList<>();
 
     @Override
+    protected void attachBaseContext(Context newBase) {
+        // Before AppCompat reads the night mode for this screen, so a relaunch shows the saved theme.
+        App.getInstance().applyDarkMode();
+        super.attachBaseContext(newBase);
+    }
+
+    @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Read before getContentViewId, which some screens use to style the status bar.
