@@ -129,6 +129,7 @@ public class ApiHomeSearchBean {
                 private String store_name;
                 private String price;
                 private String image;
+                private String sales;
 
                 public int getId() {
                     return id;
@@ -160,6 +161,14 @@ public class ApiHomeSearchBean {
 
                 public void setImage(String image) {
                     this.image = image;
+                }
+
+                public String getSales() {
+                    return sales;
+                }
+
+                public void setSales(String sales) {
+                    this.sales = sales;
                 }
             }
 

@@ -3,6 +3,7 @@ package com.vallavik.kuailejia.hotels;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,12 +40,16 @@ public class GolfTest extends AppTest {
         String authorization = login();
         host.launch(intent(GolfAct.class));
         assertEquals("快乐家高尔夫俱乐部", host.text("tv_title"));
+        first(host.view("rv"), EditText.class).setText("李四");
 
         host.tap("ll_date");
         assertTrue(host.activity() instanceof GolfSubscribeDateActivity);
         RecyclerView sessions = (RecyclerView) host.view("rv");
         RecyclerView seats = sessions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv);
         tapRow(seats, 0);
+        host.tap("btn_confirm");
+        assertEquals("the companion needs a seat too", "预约人数与坑位数目不一致，您已选择1个坑位，还需选择1个坑位", ShadowToast.getTextOfLatestToast());
+        tapRow(seats, 1);
         host.tap("btn_confirm");
         assertTrue(host.activity() instanceof GolfAct);
         Calendar tomorrow = Calendar.getInstance();
@@ -62,9 +67,9 @@ public class GolfTest extends AppTest {
         assertTrue(host.activity() instanceof GolfConfirmAct);
         assertEquals("张三", host.text("tv_name"));
         assertEquals(date, host.text("tv_date"));
-        assertEquals("A1", host.text("tv_time"));
+        assertEquals("A1,A2", host.text("tv_time"));
         assertEquals("小王", host.text("tv_caddie"));
-        assertEquals("¥880.00", host.text("tv_money"));
+        assertEquals("¥1760.00", host.text("tv_money"));
         host.tap("btn_sure").tap("ll_pay_zfb");
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
 

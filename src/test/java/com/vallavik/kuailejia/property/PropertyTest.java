@@ -13,6 +13,7 @@ import com.vallavik.kuailejia.ui.activity.LoginAct;
 import com.vallavik.kuailejia.ui.activity.MyComplaintsActivity;
 import com.vallavik.kuailejia.ui.activity.MyRepairOrderAct;
 import com.vallavik.kuailejia.ui.activity.NotifyStewardAct;
+import com.vallavik.kuailejia.ui.activity.PropertyBroadcastDetailAct;
 import com.vallavik.kuailejia.ui.activity.OneKeyDoorAct;
 import com.vallavik.kuailejia.ui.activity.PropertyPayAct;
 
@@ -174,10 +175,13 @@ public class PropertyTest extends AppTest {
     }
 
     @Test
-    public void stewardNoticesListTheStewardsNoticesOnly() {
+    public void stewardNoticesListTheStewardsNoticesOnlyAndOpenTheirDetail() {
         List<String> texts = host.launch(NotifyStewardAct.class, null).texts();
         assertTrue(texts.toString(), texts.contains("停水通知"));
         assertTrue(texts.toString(), texts.contains("电梯年检通知"));
         assertFalse(texts.toString(), texts.contains("系统升级通知"));
+        tapText("停水通知");
+        assertTrue(host.activity() instanceof PropertyBroadcastDetailAct);
+        assertTrue(webText("webView").contains("二次供水设备检修"));
     }
 }

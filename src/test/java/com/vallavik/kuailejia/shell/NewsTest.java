@@ -58,6 +58,7 @@ public class NewsTest extends AppTest {
         login();
         host.launch(intent(SearchActivity.class)).type("et_search", "葡萄");
         assertTrue(host.texts().contains("商品") && host.texts().contains("阳光玫瑰葡萄"));
+        assertTrue(host.texts().toString(), host.texts().contains("16人购买"));
         tapText("阳光玫瑰葡萄");
         assertEquals(ProductDetailAct.class, host.activity().getClass());
         assertEquals(1, host.activity().getIntent().getIntExtra("extra_id", 0));

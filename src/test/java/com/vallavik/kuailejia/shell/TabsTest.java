@@ -15,6 +15,9 @@ import com.vallavik.kuailejia.ui.activity.CommunityActiveDetailAct;
 import com.vallavik.kuailejia.ui.activity.CartAct;
 import com.vallavik.kuailejia.ui.activity.EcologyDetailV2Act;
 import com.vallavik.kuailejia.ui.activity.HomeAct;
+import com.vallavik.kuailejia.ui.activity.HotelDetailEcologyAct;
+import com.vallavik.kuailejia.ui.activity.HotelListAct;
+import com.vallavik.kuailejia.ui.activity.JoinUsAct;
 import com.vallavik.kuailejia.ui.activity.LoginAct;
 import com.vallavik.kuailejia.ui.activity.MyInfoAct;
 import com.vallavik.kuailejia.ui.activity.MyIntegralActivity;
@@ -131,6 +134,40 @@ public class TabsTest extends AppTest {
         tapText("林小满");
         opens(MyInfoAct.class);
         assertEquals(PHONE, ((LoginUserBean.DataBean) host.activity().getIntent().getSerializableExtra("extra_user")).getPhone());
+    }
+
+    @Test
+    public void theShopTabShowsEveryParentCategoryAndEachListsItsProducts() {
+        login();
+        host.launch(intent(HomeAct.class)).tap("rb_2_home");
+        tapText("日用百货");
+        assertTrue(host.texts().contains("植萃洗衣液"));
+        tapText("生鲜果蔬");
+        assertTrue(host.texts().contains("有机西兰花"));
+        assertFalse(host.texts().contains("植萃洗衣液"));
+    }
+
+    @Test
+    public void theEcologyTabOpensTheJobsAndTheEcologyHotels() {
+        host.launch(intent(HomeAct.class)).tap("rb_3_home");
+        ecologyCategory(4, "诚聘英才");
+        tapText("诚聘英才，与快乐家同行");
+        opens(JoinUsAct.class);
+        assertTrue(host.texts().contains("置业顾问"));
+        host.back().tap("rl_back");
+
+        ecologyCategory(3, "度假酒店");
+        tapText("度假酒店与月子会所");
+        opens(HotelListAct.class);
+        tapText("快乐家月子会所");
+        opens(HotelDetailEcologyAct.class);
+    }
+
+    /** Brings the ecology tab's card at this position into view and taps its row with this text. */
+    private void ecologyCategory(int position, String row) {
+        ((RecyclerView) host.view("rv_all")).scrollToPosition(position);
+        host.settle();
+        tapText(row);
     }
 
     @Test

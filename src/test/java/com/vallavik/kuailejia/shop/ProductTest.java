@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
@@ -79,15 +80,18 @@ public class ProductTest extends ShopTest {
     }
 
     @Test
-    public void buyNowConfirmsTheChosenQuantity() {
+    public void buyNowConfirmsTheChosenSpecAndQuantity() {
         login();
-        host.launch(detail(2));
+        host.launch(detail(1));
+        host.tap("ll_selected");
+        tapText("1kg");
+        host.tap("btn_submit");
         host.tap("ll_buy_now");
         host.tap("tv_up");
         host.tap("btn_num");
         assertTrue(host.activity() instanceof OrderConfirmAct);
-        assertTrue(host.texts().contains("有机西兰花"));
-        assertEquals("19.8", host.text("tv_price_total"));
+        assertTrue(host.texts().containsAll(Arrays.asList("阳光玫瑰葡萄", "¥69.90")));
+        assertEquals("139.8", host.text("tv_price_total"));
     }
 
     @Test

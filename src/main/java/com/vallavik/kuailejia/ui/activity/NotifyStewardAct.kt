@@ -1,5 +1,6 @@
 package com.vallavik.kuailejia.ui.activity
 
+import android.content.Intent
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +32,11 @@ class NotifyStewardAct : BaseActivity() {
         val rv = findViewById<RecyclerView>(R.id.rv)
         rv.layoutManager = LinearLayoutManager(context)
         rv.adapter = adapter
+        // A notice opens its detail, as on the steward tab's announcement list.
+        adapter.setOnItemClickListener { _, _, position ->
+            startActivity(Intent(context, PropertyBroadcastDetailAct::class.java)
+                .putExtra("extra_id", adapter.data[position].id).putExtra("extra_type", 2))
+        }
         object : LoadMore<PropertyBroadcast.DataBean>(
             SwipeRefreshLayoutRefreshView(findViewById<SwipeRefreshLayout>(R.id.swipe_layout)),
             BaseRecyclerViewAdapterHelperLoadMoreView(adapter), adapter

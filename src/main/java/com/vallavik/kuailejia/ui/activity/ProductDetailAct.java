@@ -1082,7 +1082,7 @@ public class ProductDetailAct extends BaseActivity {
                                 productInfoBean.setImage(detailBean.getStoreInfo().getImage());
                                 productInfoBean.setStore_name(detailBean.getStoreInfo().getStore_name());
                                 productInfoBean.setUnit_name(detailBean.getStoreInfo().getUnit_name());
-                                productInfoBean.setPrice(detailBean.getStoreInfo().getPrice());
+                                productInfoBean.setPrice(current_productValueBean == null ? detailBean.getStoreInfo().getPrice() : current_productValueBean.getPrice());
                                 validBean.setProductInfo(productInfoBean);
 
                                 CartListBean.DataBean.ValidBean.ProductInfoBean.AttrInfo attrInfo = new CartListBean.DataBean.ValidBean.ProductInfoBean.AttrInfo();

@@ -212,6 +212,7 @@ class SearchActivity : BaseActivity() {
                                         bean.price = it.price
                                         bean.image = it.image
                                         bean.id = it.id
+                                        bean.sales = it.sales
                                     }
                                 }
                             )
