@@ -8,8 +8,10 @@
 package host;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -48,6 +51,15 @@ public class Host {
         int port = backend.StubServer.start(Integer.getInteger("backend.port", 0));
         System.setProperty("kuailejia.base_url", "http://127.0.0.1:" + port + "/");
         return port;
+    }
+
+    /** A device with shared storage (Environment asks about it) whose user answers the app's
+     *  permission prompts by allowing each permission the app declares. */
+    public static void allowPermissions() throws PackageManager.NameNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        ShadowEnvironment.addExternalDir("storage");
     }
 
     private static final class Entry {

@@ -10,7 +10,6 @@ package host;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,11 +29,7 @@ public class StartApp {
     public void run() throws Exception {
         System.out.println("stand-in backend on port " + Host.startBackend());
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        // The user answers the app's permission prompts by allowing each permission it declares.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RuntimeEnvironment.getApplication()
-                .getPackageManager().getPackageInfo(pkg, PackageManager.GET_PERMISSIONS).requestedPermissions);
-        // A device with shared storage, which Environment asks about (the update downloads there).
-        ShadowEnvironment.addExternalDir("storage");
+        Host.allowPermissions();
         String start = System.getProperty("app.start", "");
         Intent intent;
         if (start.isEmpty()) {

@@ -67,6 +67,13 @@ public abstract class AppTest {
         System.clearProperty("stub.gallery.images");
     }
 
+    /** The app started again: what was open is closed first. */
+    protected Host relaunch(Intent intent) {
+        host.close();
+        host = new Host();
+        return host.launch(intent);
+    }
+
     protected static Intent intent(Class<?> cls) {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
     }

@@ -35,8 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import host.Host;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -105,11 +103,9 @@ public class MeTest extends AccountAppTest {
     /** The device relaunches the app as AppUtils.relaunchApp asks (what was open closes), and the
      *  me tab is opened on the home screen. */
     private int relaunchedMeTabBackground(boolean dark) {
-        Intent relaunch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
-        host.close();
-        host = new Host();
-        host.launch(relaunch).advance(3000).tap("rb_5_home");
+        Intent launcher = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(launcher.hasCategory(Intent.CATEGORY_LAUNCHER));
+        relaunch(launcher).advance(3000).tap("rb_5_home");
         assertTrue(host.activity() instanceof HomeAct);
         assertEquals(dark, ((BaseActivity) host.activity()).isDarkMode());
         return ((ColorDrawable) page(Home5Fmt.class).getView().getBackground()).getColor();

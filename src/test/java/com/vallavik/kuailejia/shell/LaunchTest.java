@@ -1,6 +1,5 @@
 package com.vallavik.kuailejia.shell;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
@@ -17,7 +16,6 @@ import com.vallavik.kuailejia.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -29,20 +27,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** From the launcher: the guide, the splash, the protocol dialog, the version check and update. */
 public class LaunchTest extends AppTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-
-    /** The app started again: what was open is closed first. */
-    private Host relaunch(Intent intent) {
-        host.close();
-        host = new Host();
-        return host.launch(intent);
-    }
 
     @Test
     public void firstRunShowsTheGuideLaterRunsTheSavedSplashOrHome() {
@@ -88,12 +78,8 @@ public class LaunchTest extends AppTest {
     }
 
     @Test
-    public void anOlderVersionIsOfferedTheUpdateWhichDownloadsWithItsProgress() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        // A device with shared storage, which Environment asks about.
-        ShadowEnvironment.addExternalDir("storage");
+    public void anOlderVersionIsOfferedTheUpdateWhichDownloadsWithItsProgress() throws Exception {
+        Host.allowPermissions();
         host.launch(intent(HomeAct.class)).tap("tv_agree");
         assertTrue(host.texts().contains("有新的版本，请更新至最新版本！"));
         tapText("下载更新");
