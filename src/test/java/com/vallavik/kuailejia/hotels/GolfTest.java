@@ -2,6 +2,7 @@ package com.vallavik.kuailejia.hotels;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
@@ -40,15 +42,18 @@ public class GolfTest extends AppTest {
         String authorization = login();
         host.launch(intent(GolfAct.class));
         assertEquals("快乐家高尔夫俱乐部", host.text("tv_title"));
-        first(host.view("rv"), EditText.class).setText("李四");
+        List<EditText> companions = new ArrayList<>();
+        shownFields(host.activity().getWindow().getDecorView(), "同行人", companions);
+        assertEquals("one 同行人 field", 1, companions.size());
+        companions.get(0).setText("孙八");
 
         host.tap("ll_date");
         assertTrue(host.activity() instanceof GolfSubscribeDateActivity);
         RecyclerView sessions = (RecyclerView) host.view("rv");
         RecyclerView seats = sessions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv);
-        tapRow(seats, 0);
         host.tap("btn_confirm");
-        assertEquals("the companion needs a seat too", "预约人数与坑位数目不一致，您已选择1个坑位，还需选择1个坑位", ShadowToast.getTextOfLatestToast());
+        assertEquals("the companion needs a seat too", "预约人数与坑位数目不一致，您已选择0个坑位，还需选择2个坑位", ShadowToast.getTextOfLatestToast());
+        tapRow(seats, 0);
         tapRow(seats, 1);
         host.tap("btn_confirm");
         assertTrue(host.activity() instanceof GolfAct);
@@ -134,6 +139,16 @@ public class GolfTest extends AppTest {
         assertEquals(View.GONE, row.findViewById(R.id.btn_refund).getVisibility());
         List<ApiUserMyBookBean> booked = RetrofitUtil.getInstance().api_user_myBook(authorization, 2, 1, 50).blockingFirst().getData();
         assertTrue(booked.stream().anyMatch(b -> "退款人".equals(b.getName()) && b.getRefund_status() == 1));
+    }
+
+    private static void shownFields(View v, String hint, List<EditText> into) {
+        if (v instanceof EditText && v.isShown() && hint.contentEquals(((EditText) v).getHint())) {
+            into.add((EditText) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                shownFields(((ViewGroup) v).getChildAt(i), hint, into);
+            }
+        }
     }
 
     private static View rowOf(RecyclerView rv, String subscriber) {
