@@ -53,6 +53,9 @@ object Dialog {
                                 Consumer {
                                     ToastPlus.globalShowShort(App.getInstance(), "删除成功")
                                     delFinish.invoke()
+                                },
+                                Consumer<Throwable> {
+                                    HzxLoger.log(it.message)
                                 }
                             )
                     }
@@ -66,6 +69,9 @@ object Dialog {
                                 Consumer {
                                     ToastPlus.globalShowShort(App.getInstance(), "已屏蔽")
                                     shieldFinish.invoke()
+                                },
+                                Consumer<Throwable> {
+                                    HzxLoger.log(it.message)
                                 }
                             )
                     }
