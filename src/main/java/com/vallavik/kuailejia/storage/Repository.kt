@@ -97,6 +97,7 @@ object Repository {
         // With a one-shot fix the listener fires once, which is why the client is destroyed inside
         // the callback.
         locationOption.isOnceLocation = true//可选，设置是否单次定位。默认是false
+        mAMapLocationClient.onDestroy()
         mAMapLocationClient = AMapLocationClient(App.getInstance())//声明mlocationClient对象
         mAMapLocationClient.setLocationOption(locationOption)
         mAMapLocationClient.setLocationListener(object : AMapLocationListener {
@@ -137,6 +138,8 @@ object Repository {
             .compose(RxSchedulersHelper.observeOnMainThread())
             .subscribe(Consumer<BaseBean<ApiGolfTimeBean>> { bean ->
                 liveData.value = bean.data
+            }, Consumer<Throwable> { e ->
+                Log.e(TAG, "api_golf_time error", e)
             })
     }
 
