@@ -111,6 +111,7 @@ class AboutUs : BaseActivity() {
                     LoginAct.start(context)
                 }
             }, Consumer<Throwable> { throwable ->
+                hideLoadingDialog()
                 HzxLoger.log(throwable.message)
             })
     }
