@@ -81,6 +81,7 @@ public class ActiveAct extends BaseActivity {
                     swipeLayout.setRefreshing(false);
                     if (bean.getStatus() != 200) {
                         HzxLoger.s(context, bean.getMsg());
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                         return;
                     }
                     List<MarketingListBean.DataBean> data = bean.getData();
@@ -100,6 +101,7 @@ public class ActiveAct extends BaseActivity {
                 }, throwable -> {
                     swipeLayout.setRefreshing(false);
                     HzxLoger.log(throwable.getMessage());
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                 });
     }
 }
