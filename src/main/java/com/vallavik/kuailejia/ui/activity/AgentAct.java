@@ -211,9 +211,9 @@ public class AgentAct extends BaseActivity {
                 .subscribe(result -> {
                     // The server message is shown for every response, whatever its status.
                     HzxLoger.s(context,result.getMsg());
+                            hideLoadingDialog();
                             // Only status 200 closes this screen and opens the success screen.
                             if (result.getStatus()==200){
-                                hideLoadingDialog();
                                 finish();
                                 startActivity(new Intent(AgentAct.this,AgentSubscribeSuccessActivity.class));
                             }
@@ -222,6 +222,8 @@ public class AgentAct extends BaseActivity {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 HzxLoger.log(throwable.getMessage());
+                                hideLoadingDialog();
+                                HzxLoger.s(context, "提交失败，请重试！");
                             }
                         });
     }
