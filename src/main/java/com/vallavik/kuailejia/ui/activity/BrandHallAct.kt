@@ -159,6 +159,7 @@ class BrandHallAct : BaseActivity() {
                     }
                 }else {
                     HzxLoger.s(context,it.msg)
+                    mAdapter?.loadMoreModule?.loadMoreFail()
                 }
                 if (it.status== 410000){
                     LoginAct.start(context)
