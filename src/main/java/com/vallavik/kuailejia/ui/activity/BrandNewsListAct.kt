@@ -27,6 +27,8 @@ class BrandNewsListAct : BaseActivity() {
     val mAdapter: BrandNewsListAdapter by lazy { BrandNewsListAdapter() }
     private val PAGE_SIZE:Int=5
     private val pageInfo :PageInfo=PageInfo()
+    // Only the response to the most recent request is applied.
+    private var requestSeq:Int=0
     class PageInfo {
         // Pages are 1-based; the first request is page 1.
         var page:Int=1
@@ -93,9 +95,11 @@ class BrandNewsListAct : BaseActivity() {
 
 
     private fun getNewsList(){
+        val seq = ++requestSeq
         RetrofitUtil.getInstance().api_brand_hall_news(authorization, pageInfo.page,PAGE_SIZE)
             .compose(RxSchedulersHelper.observeOnMainThread())
             .subscribe({ bean:BaseBean<List<BrandNewsBean>> ->
+                if (seq != requestSeq) return@subscribe
                 swipeLayout.isRefreshing=false
                 if (bean.status == 200){
                     val data=bean.data
@@ -126,7 +130,13 @@ class BrandNewsListAct : BaseActivity() {
                     //登录
                     LoginAct.start(context)
                 }
-            }) { throwable: Throwable -> HzxLoger.log(throwable.message) }
+            }) { throwable: Throwable ->
+                HzxLoger.log(throwable.message)
+                if (seq == requestSeq) {
+                    swipeLayout.isRefreshing=false
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
+            }
     }
 
     override fun getContentViewId(): Int {
