@@ -122,6 +122,7 @@ public class BuyHouseListAct extends BaseActivity {
     private PicBannerAdapter mBannerAdapter = new PicBannerAdapter(null);
     private BuyHouseListAct.PageInfo pageInfo = new PageInfo();
     private Disposable disposable_location;
+    private Disposable disposable_list;
     public AMapLocationClient mLocationClient = null;
     private AMapLocation cur_location;
     public AMapLocationListener mLocationListener = new AMapLocationListener() {
@@ -274,7 +275,10 @@ public class BuyHouseListAct extends BaseActivity {
         map.put("space", String.valueOf(current_space_flag));
         map.put("page", String.valueOf(pageInfo.page));
         map.put("limit", String.valueOf(PAGE_SIZE));
-        RetrofitUtil.getInstance().getBuyHouseList(authorization, map)
+        if (disposable_list != null && !disposable_list.isDisposed()) {
+            disposable_list.dispose();
+        }
+        disposable_list = RetrofitUtil.getInstance().getBuyHouseList(authorization, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
@@ -305,6 +309,8 @@ public class BuyHouseListAct extends BaseActivity {
                         pageInfo.nextPage();
                     } else {
                         HzxLoger.s(context, bean.getMsg());
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                     // This check sits outside the status-200 branch, so the server message is
                     // shown first and then the login screen opens.
@@ -315,6 +321,8 @@ public class BuyHouseListAct extends BaseActivity {
                     @Override
                     public void accept(Throwable e) throws Exception {
                         HzxLoger.log(e.getMessage());
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
