@@ -74,11 +74,14 @@ public class CartAct extends BaseActivity {
                 .statusBarColor( "#" + Integer.toHexString(ResourcesUtils.findColorByAttr(this, R.attr.v_bg)))
                 .statusBarDarkFont(!isDarkMode)
                 .init();
-        // Checks or unchecks every loaded item, then recomputes totals. Relies on cartAdapter
-        // having been set by getCartList.
+        // Checks or unchecks every loaded item, then recomputes totals. Does nothing until
+        // getCartList has set cartAdapter.
         cbSelectAll.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (cartAdapter == null) {
+                    return;
+                }
                 List<CartListBean.DataBean.ValidBean> data = cartAdapter.getData();
                 for (CartListBean.DataBean.ValidBean bean : data) {
                     bean.setChecked(isChecked);
@@ -110,7 +113,7 @@ public class CartAct extends BaseActivity {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                HzxLoger.s(context, "删除失败，请重试");
             }
         });
     }
@@ -151,7 +154,7 @@ public class CartAct extends BaseActivity {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                HzxLoger.s(context, "获取购物车失败，请重试");
             }
         });
     }
@@ -180,6 +183,9 @@ public class CartAct extends BaseActivity {
     }
 
     private void refreshSettlement() {
+        if (cartAdapter == null) {
+            return;
+        }
         totalPrice = 0.0;
         List<CartListBean.DataBean.ValidBean> list = cartAdapter.getData();
         int selectCount = 0;
@@ -196,7 +202,7 @@ public class CartAct extends BaseActivity {
                 totalJiFen = (int) HzxMoneyComputer.addDouble(HzxMoneyComputer.mul(Integer.parseInt(bean.getProductInfo().getAttrInfo().getIntegral()),bean.getCart_num()),totalJiFen);
             }
         }
-        // Postage is the maximum over every loaded item, checked or not, and is not a sum. For
+        // Postage is the maximum over checked items only, and is not a sum. For
         // postages 5 and 8 the total postage is 8.
         double totalPostage = computeTotalPostage(list);
         tvSelectedCount.setText("(" + selectCount + ")");
@@ -235,6 +241,9 @@ public class CartAct extends BaseActivity {
                 break;
 
             case R.id.tv_delete:
+                if (cartAdapter == null) {
+                    break;
+                }
                 // Sends only checked ids. With nothing checked, the list holds just the leading 1.
                 delCartByIds(getIds());
                 break;
@@ -242,7 +251,7 @@ public class CartAct extends BaseActivity {
     }
 
     private void goConfirmOrder() {
-        if(cartAdapter.getData().isEmpty()){
+        if(cartAdapter == null || cartAdapter.getData().isEmpty()){
             HzxLoger.s(this,"购物车是空的");
             return;
         }
@@ -319,6 +328,9 @@ public class CartAct extends BaseActivity {
     private double computeTotalPostage(List<CartListBean.DataBean.ValidBean> list){
         double maxPostage = 0;
         for (CartListBean.DataBean.ValidBean item :list){
+            if (!item.isChecked()) {
+                continue;
+            }
             double unitPostage = Double.parseDouble(item.getProductInfo().getPostage());
             if (unitPostage > maxPostage){
                 maxPostage = unitPostage;
