@@ -79,13 +79,18 @@ public class CommentListAct extends BaseActivity {
         map.put("page", String.valueOf(page));
         map.put("limit", String.valueOf(PAGE_SIZE));
         map.put("type", String.valueOf(type));
+        final int reqType = type;
+        final int reqPage = page;
         RetrofitUtil.getInstance().getProductReplyList(String.valueOf(id), map)
                 .compose(RxSchedulersHelper.observeOnMainThread())
                 .subscribe(new Consumer<ReplyListBean>() {
                     @Override
                     public void accept(ReplyListBean replyListBean) throws Exception {
+                        if (reqType != type || reqPage != page) {
+                            return;
+                        }
                         List<ReplyListBean.DataBean> data = replyListBean.getData();
-                        if (page == 1) {
+                        if (reqPage == 1) {
                             replyAdapter.setList(data);
                         } else {
                             replyAdapter.addData(data);
@@ -101,6 +106,9 @@ public class CommentListAct extends BaseActivity {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         HzxLoger.log(throwable.getMessage());
+                        if (reqType == type && reqPage == page) {
+                            replyAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
                 });
     }
