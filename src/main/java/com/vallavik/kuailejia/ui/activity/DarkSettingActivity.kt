@@ -33,7 +33,6 @@ class DarkSettingActivity : BaseActivity() {
         }
 
         //隐藏跟随系统（Android29及以上才支持）
-        hideByGone(ll_darkFollowSystem)
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q){
             hideByGone(ll_darkFollowSystem)
         }
