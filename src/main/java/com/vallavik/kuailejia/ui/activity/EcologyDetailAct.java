@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
+import org.jsoup.parser.Parser;
 import org.jsoup.select.Elements;
 
 /**
@@ -101,10 +102,11 @@ public class EcologyDetailAct extends BaseActivity {
 
             }
         }, new Consumer<Throwable>() {
-            // Request or parse failures are only logged, and the page stays empty.
+            // Request or parse failures are logged and their message is shown to the user.
             @Override
             public void accept(Throwable throwable) throws Exception {
                 HzxLoger.log(throwable.getMessage());
+                HzxLoger.s(context, throwable.getMessage());
             }
         });
     }
@@ -188,7 +190,7 @@ public class EcologyDetailAct extends BaseActivity {
             String src = (quote == null || quote.trim().length() == 0) ? m.group(2).split(
                     "\\s+")[0]
                     : m.group(2);
-            imageSrcList.add(src);
+            imageSrcList.add(Parser.unescapeEntities(src, true));
 
         }
 
