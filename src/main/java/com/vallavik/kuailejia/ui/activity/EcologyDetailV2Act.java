@@ -31,6 +31,7 @@ import com.vallavik.kuailejia.utils.HzxLoger;
 import com.vallavik.kuailejia.widget.SpaceItemDecoration;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -86,8 +87,18 @@ public class EcologyDetailV2Act extends BaseActivity {
         getEcologyDetail(id);
     }
 
+    private Disposable mDisposable;
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void getEcologyDetail(int id) {
-        RetrofitUtil.getInstance().getEcologyDetail(authorization, String.valueOf(id))
+        mDisposable = RetrofitUtil.getInstance().getEcologyDetail(authorization, String.valueOf(id))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<EcologyDetailBean>() {
             @Override
@@ -136,7 +147,9 @@ public class EcologyDetailV2Act extends BaseActivity {
         tvNewsTitle.setText(data.getTitle());
         tvNewsContent.setText(data.getContent());
         // The first image is shown large at the start, matching current_pos 0.
-        Glide.with(context).load(data.getImage().get(0)).into(ivBig);
+        if (!data.getImage().isEmpty()) {
+            Glide.with(context).load(data.getImage().get(0)).into(ivBig);
+        }
         rvImage.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         EcologyImageAdapter ecologyImageAdapter = new EcologyImageAdapter();
         rvImage.setAdapter(ecologyImageAdapter);
