@@ -92,11 +92,13 @@ class FillPayActivity : BaseActivity() {
         RetrofitUtil.getInstance()
             .api_property_supplement_confirm(authorization, select_community.id, select_house.id)
             .compose(RxSchedulersHelper.observeOnMainThread())
-            .subscribe {
+            .subscribe({
                 apiPropertySupplementConfirmBean = it.data
                 findViewById<TextView>(R.id.tv_month).text = it.data.num.toString() + "个月"
                 findViewById<EditText>(R.id.et_money).setText((it.data.price).toString())
-            }
+            }, {
+                ToastPlus.globalShowShort(this, it.message)
+            })
     }
 
     private fun showAddressPop() {
@@ -135,7 +137,7 @@ class FillPayActivity : BaseActivity() {
             RetrofitUtil.getInstance()
                 .api_property_supplement_confirm(authorization, select_community.id, select_house.id)
                 .compose(RxSchedulersHelper.observeOnMainThread())
-                .subscribe {
+                .subscribe({
                     // The popup closes before the order request starts. The WeChat branch then
                     // hands the order response to PayUtils.payWx.
                     if (pop.isShowing) pop.dismiss()
@@ -155,6 +157,7 @@ class FillPayActivity : BaseActivity() {
                                     PayUtils.payWx(this@FillPayActivity, it)
                                 }, {
                                     HzxLoger.log(it.message)
+                                    ToastPlus.globalShowShort(this, it.message)
                                 })
 
                         }
@@ -191,7 +194,9 @@ class FillPayActivity : BaseActivity() {
                         }
 
                     }
-                }
+                }, {
+                    ToastPlus.globalShowShort(this, it.message)
+                })
         }
         // Reads the lateinit bean, so it relies on the confirm response from initData having
         // arrived; the empty-field check on the pay button is what keeps that order.
