@@ -480,6 +480,7 @@ public class GolfAct extends BaseActivity {
                             public void accept(Throwable throwable) throws Exception {
                                 HzxLoger.log(throwable.getMessage());
                                 hideLoadingDialog();
+                                HzxLoger.s(context, "网络错误，请稍后重试！");
                             }
                         });
     }
@@ -705,7 +706,7 @@ public class GolfAct extends BaseActivity {
 
                 try {
                     // date text plus the end of the slot, e.g. "2020-01-0110:00"
-                    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-ddh:mm");
+                    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-ddH:mm");
                     // The slot text is split on "-" and only the part after it, the slot's end, is
                     // appended to the date. The check below therefore compares against the end of
                     // the slot, so a slot that has already started can still be chosen until it
