@@ -116,7 +116,10 @@ public class GolfConfirmAct extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("orderKey", data.getOrderKey());
         map.put("pay_type", payType);
-        Consumer<Throwable> onError = throwable -> HzxLoger.log(throwable.getMessage());
+        Consumer<Throwable> onError = throwable -> {
+            HzxLoger.log(throwable.getMessage());
+            HzxLoger.s(context, "支付失败");
+        };
         if ("weixin".equals(payType)) {
             RetrofitUtil.getInstance().createGolfOrder_WX(authorization, map)
                     .compose(RxSchedulersHelper.observeOnMainThread())
