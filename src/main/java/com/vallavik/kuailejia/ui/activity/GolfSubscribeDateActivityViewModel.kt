@@ -6,19 +6,23 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.vallavik.kuailejia.domain.ApiGolfTimeBean
 import com.vallavik.kuailejia.storage.Repository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class GolfSubscribeDateActivityViewModel : ViewModel() {
 
     private val mutableData by lazy { MutableLiveData<ApiGolfTimeBean>() }
 
+    private var dataJob: Job? = null
+
     val data: LiveData<ApiGolfTimeBean>
         get() = mutableData
 
     fun setData(date: String){
-        // Each call starts its own request. Whichever finishes last sets the value, and the value
+        // Each call cancels the previous request and starts its own, and the value
         // is set on the main thread.
-        viewModelScope.launch {
+        dataJob?.cancel()
+        dataJob = viewModelScope.launch {
             try {
                 mutableData.value = Repository.api_golf_time2(date).data
             }catch (e:Exception){
