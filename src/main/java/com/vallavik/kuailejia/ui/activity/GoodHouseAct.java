@@ -23,6 +23,7 @@ import com.vallavik.kuailejia.utils.HzxUserManager;
 import com.zhpan.bannerview.BannerViewPager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -102,8 +103,10 @@ public class GoodHouseAct extends BaseActivity {
                 .create();
     }
 
+    private Disposable indexDisposable;
+
     private void getHotelList() {
-        RetrofitUtil.getInstance().getGoodHouseIndex()
+        indexDisposable = RetrofitUtil.getInstance().getGoodHouseIndex()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
@@ -164,5 +167,13 @@ public class GoodHouseAct extends BaseActivity {
 
     private void jump2Act(Class clazz) {
         startActivity(new Intent(context, clazz));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (indexDisposable != null) {
+            indexDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
