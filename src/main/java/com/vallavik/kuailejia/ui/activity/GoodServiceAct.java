@@ -102,7 +102,7 @@ public class GoodServiceAct extends BaseActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        HzxLoger.s(context, "加载失败，请稍后重试！");
                     }
                 });
     }
@@ -159,6 +159,7 @@ public class GoodServiceAct extends BaseActivity {
                 // Integer division truncates, so width 1000 gives 352.
                 int height = width * 222 / 630;
                 imageView.getLayoutParams().height = height;
+                imageView.requestLayout();
             }
         });
     }
