@@ -232,6 +232,10 @@ public class HomeAct extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        // Back from the installer, or its permission screen, after a finished download.
+        if (mFilePath != null) {
+            dismissProgressDialog();
+        }
         boolean isFromWeb = (boolean) SPUtils.get("sp_is_from_web", false);
         if (isFromWeb) {
             startActivity(new Intent(context, PropertyPayAct.class));
@@ -263,6 +267,9 @@ public class HomeAct extends BaseActivity {
         boolean isAgreed = (boolean) SPUtils.get("sp_is_protocol_sure", false);
         if (!isAgreed) {
             showProtocol();
+        } else {
+            initOther();
+            initSDk();
         }
         showFirst();
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -280,7 +287,7 @@ public class HomeAct extends BaseActivity {
 
     private void requestAppPermission() {
         RxPermissions rxPermission = new RxPermissions(this);
-        rxPermission.request(Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.RECORD_AUDIO,Manifest.permission.CALL_PHONE,Manifest.permission.CAMERA,Manifest.permission.READ_PHONE_STATE, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        rxPermission.request(Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.RECORD_AUDIO,Manifest.permission.CALL_PHONE,Manifest.permission.CAMERA,Manifest.permission.READ_PHONE_STATE)
                 .subscribe(granted -> {
                     if (granted) {
                         HzxLoger.log("允许");
@@ -291,7 +298,7 @@ public class HomeAct extends BaseActivity {
                     }
                 });
 
-        rxPermission.request(Manifest.permission.READ_PHONE_STATE, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        rxPermission.request(Manifest.permission.READ_PHONE_STATE)
                 .subscribe(granted -> {
                     if (granted) {
                         HzxLoger.log("android11允许");
@@ -422,6 +429,9 @@ public class HomeAct extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (Jzvd.backPress()) {
+                return true;
+            }
             if (System.currentTimeMillis() - mExitTime > 2000) {
                 HzxLoger.s(context, "再按一次退出程序");
                 mExitTime = System.currentTimeMillis();
@@ -564,15 +574,23 @@ public class HomeAct extends BaseActivity {
     }
 
     private View diaView;
+    private DialogInterface progressDlg;
 
     private void progressDialog() {
         diaView = LayoutInflater.from(this).inflate(R.layout.layout_download_progress, null);
 
-        newThemeDialog()
+        progressDlg = newThemeDialog()
                 .setCancelable(false)
                 .setTitle("下载进度")
                 .setView(diaView)
                 .show();
+    }
+
+    private void dismissProgressDialog() {
+        if (progressDlg != null) {
+            progressDlg.dismiss();
+            progressDlg = null;
+        }
     }
 
     private void downloadFile() {
@@ -619,6 +637,7 @@ public class HomeAct extends BaseActivity {
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
 
+                        dismissProgressDialog();
                         HzxLoger.s(context, "下载失败");
                         HzxLoger.s(context, e.getMessage());
                         Log.d("更新报错", e.getMessage());
@@ -692,7 +711,12 @@ public class HomeAct extends BaseActivity {
         } else if (resultCode == RESULT_OK && requestCode == UNKNOWN_CODE) {
             openApk(mFilePath);
         } else if (requestCode == REQUEST_CODE) {
-            downloadFile();
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager()) {
+                downloadFile();
+            } else {
+                dismissProgressDialog();
+                ToastUtils.showLong("存储权限获取失败");
+            }
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -714,6 +738,7 @@ public class HomeAct extends BaseActivity {
             if (checkCallPhonePermission == PackageManager.PERMISSION_GRANTED && checkCallPhonePermission1 == PackageManager.PERMISSION_GRANTED) {
                 downloadFile();
             } else {
+                dismissProgressDialog();
                 ToastUtils.showLong("存储权限获取失败");
             }
         }else if (requestCode == INSTALL_PERMISSION){
