@@ -194,15 +194,15 @@ public class HomeSignInActivity extends BaseActivity {
      */
     public static String getValueByName(String url, String name) {
         // Example: for "a?id=5&t=2" and "id" the result is "5". Without "?", indexOf gives -1 and
-        // the whole string is split. If several pairs contain the name, the last one wins; if none
-        // does, the result is "".
+        // the whole string is split. If several pairs have the name as key, the last one wins; if
+        // none does, the result is "".
         String result = "";
         int index = url.indexOf("?");
         String temp = url.substring(index + 1);
         String[] keyValue = temp.split("\\&");
         for (String str : keyValue) {
-            if (str.contains(name)) {
-                result = str.replace(name + "=", "");
+            if (str.startsWith(name + "=")) {
+                result = str.substring(name.length() + 1);
             }
         }
         return result;
