@@ -147,7 +147,9 @@ public class HotelDetailEcologyAct extends BaseActivity {
             case R.id.iv_big:
                 // Before any thumbnail tap, current_pos is 0 and current_image is null. The
                 // preview still opens the first image, because only the position picks it.
-                showBigImage(current_image,current_pos);
+                if (img_urls != null) {
+                    showBigImage(current_image,current_pos);
+                }
                 break;
 
         }
