@@ -33,6 +33,7 @@ import com.vallavik.kuailejia.ui.base.BaseActivity;
 import com.vallavik.kuailejia.utils.HzxLoger;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -81,6 +82,7 @@ public class HotelListAct extends BaseActivity {
     @BindView(R.id.mSwipeRefreshLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
     private HotelListV2Adapter mAdapter;
+    private Disposable hotelListDisposable;
 
     private Banner banner;
     private ArrayList<String> img_urls;
@@ -176,7 +178,10 @@ public class HotelListAct extends BaseActivity {
 
         // Loads the whole list in one request with no page parameters. Each result replaces the
         // adapter contents, so pull-to-refresh reloads everything.
-        RetrofitUtil.getInstance()
+        if (hotelListDisposable != null) {
+            hotelListDisposable.dispose();
+        }
+        hotelListDisposable = RetrofitUtil.getInstance()
                 .getHotelList(authorization)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -191,6 +196,7 @@ public class HotelListAct extends BaseActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        mSwipeRefreshLayout.setRefreshing(false);
                         HzxLoger.log(throwable.getMessage());
                     }
                 });
@@ -241,6 +247,14 @@ public class HotelListAct extends BaseActivity {
         View header = LayoutInflater.from(context).inflate(R.layout.header_hotel_list, null);
         banner = header.findViewById(R.id.banner);
         mAdapter.addHeaderView(header);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (hotelListDisposable != null) {
+            hotelListDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @OnClick({R.id.rl_back})
