@@ -26,6 +26,7 @@ import com.vallavik.kuailejia.utils.RxSchedulersHelper;
 import com.vallavik.kuailejia.widget.CommentDialog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -67,6 +68,8 @@ public class HouseCommentListAct extends BaseActivity {
     }
 
     private final PageInfo pageInfo = new PageInfo();
+
+    private Disposable mListDisposable;
 
     @BindView(R.id.rv)
     RecyclerView rv;
@@ -196,6 +199,7 @@ public class HouseCommentListAct extends BaseActivity {
                     @Override
                     public void accept(Throwable it) throws Exception {
                         HzxLoger.log(it.getMessage());
+                        ToastPlus.globalShowLong(context, "评论发送失败");
                     }
                 });
     }
@@ -212,7 +216,10 @@ public class HouseCommentListAct extends BaseActivity {
         params.put("page", String.valueOf(pageInfo.page));
         params.put("limit", String.valueOf(PAGE_SIZE));
 
-        RetrofitUtil.getInstance()
+        if (mListDisposable != null) {
+            mListDisposable.dispose();
+        }
+        mListDisposable = RetrofitUtil.getInstance()
                 .getHouseCommentList(authorization, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -248,6 +255,8 @@ public class HouseCommentListAct extends BaseActivity {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         HzxLoger.log(throwable.getMessage());
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
