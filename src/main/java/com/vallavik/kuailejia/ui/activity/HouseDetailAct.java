@@ -80,6 +80,7 @@ import com.vallavik.kuailejia.utils.SPUtils;
 import com.vallavik.kuailejia.widget.TabWithScrollView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -225,6 +226,9 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
     private int[] follow = new int[]{R.drawable.btn_bg_enable, R.drawable.btn_bg_enable_false};
 
     private BuyHouseDetailBean.DataBean data;
+
+    private Disposable houseDetailDisposable;
+    private Bundle mapSavedState;
 
     private HouseDetailMoreDialogFragment mHouseDetailMoreDialogFragment = new HouseDetailMoreDialogFragment();
 
@@ -381,7 +385,7 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
 
     @SuppressLint("CheckResult")
     private void getHouseDetail(int id) {
-        RetrofitUtil.getInstance()
+        houseDetailDisposable = RetrofitUtil.getInstance()
                 .getBuyHouseDetail(authorization, String.valueOf(id))
                 .delay(200, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
@@ -420,7 +424,7 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
 
         for (int i = 0; i < list.size(); i++) {
             HouseActiveListBean.DataBean bean = list.get(i);
-            ActiveItemBean activeItemBean = new ActiveItemBean(activeImg[i], bean.getType(), bean.getTitle(), bean.getId(), bean.getUrl() + "?id=");
+            ActiveItemBean activeItemBean = new ActiveItemBean(activeImg[i], bean.getType(), bean.getTitle(), bean.getId(), TextUtils.isEmpty(bean.getUrl()) ? "" : bean.getUrl() + "?id=");
             addActive(activeItemBean);
         }
     }
@@ -439,7 +443,7 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
                 if ((int) SPUtils.get("sp_uid", 0) == 0) {
                     LoginAct.start(context);
                 } else {
-                    if (activeItemBean.getUrl() != "") {
+                    if (!TextUtils.isEmpty(activeItemBean.getUrl())) {
                         Intent intent = new Intent(HouseDetailAct.this, ActiveActivity.class);
                         intent.putExtra("url", activeItemBean.getUrl() + activeItemBean.getId() + "&token=" + SPUtils.get("sp_token", ""));
                         intent.putExtra("title", activeItemBean.getTitle());
@@ -497,16 +501,17 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
 
         try {
 
+            String effect = effect_num > 0 ? data.getEffect().get(0) : null;
             List<String> vr = data.getVr();
             if (vr == null || vr.size() == 0) {
                 iv_vr_logo.setVisibility(View.GONE);
-                Glide.with(context).load(data.getEffect().get(0)).into(ivVr);
+                Glide.with(context).load(effect).into(ivVr);
             } else {
                 iv_vr_logo.setVisibility(View.VISIBLE);
                 Glide.with(context).load(data.getVr().get(0)).into(ivVr);
             }
 
-            Glide.with(context).load(data.getEffect().get(0)).into(ivImage);
+            Glide.with(context).load(effect).into(ivImage);
             Glide.with(context).load(data.getHouse_type_arr().get(0).getImage()).into(iv_house_type);
         } catch (Exception e) {
 
@@ -658,9 +663,11 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
 
 
     private void setMapView() {
-        Bundle bundle = this.getIntent().getExtras();
-        // 地图初始化
-        mMapView.onCreate(bundle);
+        Bundle bundle = mapSavedState;
+        if (mBaiduMap == null) {
+            // 地图初始化
+            mMapView.onCreate(bundle);
+        }
         // 初始化mBaiduMap
         mBaiduMap = mMapView.getMap();
         setMapAttribute();// 设置地图属性
@@ -673,6 +680,9 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
         BitmapDescriptor bitmap = BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.icon_location_map));
         options2.icon(bitmap);
         options2.draggable(false);
+        if (mMarker != null) {
+            mMarker.remove();
+        }
         mMarker = (Marker) mBaiduMap.addMarker(options2);
         mMarker.showInfoWindow();
         CameraUpdate mapStatusUpdate2 = CameraUpdateFactory.newLatLngZoom(ll, 13);
@@ -819,6 +829,9 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
                 }
                 break;
             case R.id.iv_vr:
+                if (data == null) {
+                    break;
+                }
                 if (data.getVr_url() != null && data.getVr_url().size() > 0) {
                     Intent intent2 = new Intent(context, VrAct.class);
                     intent2.putExtra("extra_vr_url", data.getVr_url().get(0));
@@ -831,6 +844,9 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
                 break;
 
             case R.id.rl_house_photo:
+                if (data == null) {
+                    break;
+                }
                 Intent intent3 = new Intent(context, HousePhotoAct.class);
                 intent3.putExtra("obj_house_detail", data);
                 startActivity(intent3);
@@ -849,6 +865,9 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
                 }
                 break;
             case R.id.tv_subscribe:
+                if (data == null) {
+                    break;
+                }
                 if (data.getIs_follow() == 0) {
                     doFollow(1);
                 } else {
@@ -878,6 +897,9 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
                 doShareHouse();
                 break;
             case R.id.ll_chat:
+                if (data == null) {
+                    break;
+                }
                 if (HzxUserManager.hasUserLogin()) {
 
                     ChatInfo chatInfo = new ChatInfo();
@@ -971,7 +993,17 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        mapSavedState = savedInstanceState;
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (houseDetailDisposable != null) {
+            houseDetailDisposable.dispose();
+        }
+        mMapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
