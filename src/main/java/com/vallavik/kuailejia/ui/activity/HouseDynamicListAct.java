@@ -24,6 +24,7 @@ import com.vallavik.kuailejia.ui.base.BaseActivity;
 import com.vallavik.kuailejia.utils.HzxLoger;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,6 +47,7 @@ public class HouseDynamicListAct extends BaseActivity {
      * Holds the page to request next. It advances only after a response with status 200.
      */
     private PageInfo pageInfo = new PageInfo();
+    private Disposable listDisposable;
     private int id;
     private int type;
     /**
@@ -87,6 +89,9 @@ public class HouseDynamicListAct extends BaseActivity {
             public void onRefresh() {
                 // Reset before the request so the response counts as the first page and replaces
                 // the list instead of appending to it.
+                if (listDisposable != null) {
+                    listDisposable.dispose();
+                }
                 pageInfo.reset();
                 getHouseDynamicList();
             }
@@ -109,7 +114,7 @@ public class HouseDynamicListAct extends BaseActivity {
         // Pages start at 1, so the third successful load sends page=3.
         params.put("page", String.valueOf(pageInfo.page));
         params.put("limit", String.valueOf(PAGE_SIZE));
-        RetrofitUtil.getInstance().getHouseDynamicList(authorization, params)
+        listDisposable = RetrofitUtil.getInstance().getHouseDynamicList(authorization, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(dynamicListBean -> {
@@ -140,6 +145,8 @@ public class HouseDynamicListAct extends BaseActivity {
                         pageInfo.nextPage();
                     } else {
                         HzxLoger.s(context, dynamicListBean.getMsg());
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                     // This is checked apart from the 200 branch, so the login screen opens after
                     // the message toast.
@@ -149,9 +156,11 @@ public class HouseDynamicListAct extends BaseActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // Failures are only logged; the refresh spinner and load-more state are
-                        // not touched here.
+                        // Failures are logged, the refresh spinner stops and load-more is marked
+                        // as failed.
                         HzxLoger.log(throwable.getMessage());
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
