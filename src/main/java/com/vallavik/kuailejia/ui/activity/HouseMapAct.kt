@@ -14,6 +14,7 @@ import com.vallavik.kuailejia.utils.RxSchedulersHelper
 import com.vallavik.kuailejia.domain.BuyHouseListBean
 import com.vallavik.kuailejia.utils.HzxLoger
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 class HouseMapAct : BaseActivity() {
@@ -23,6 +24,7 @@ class HouseMapAct : BaseActivity() {
      */
     val mBaiduMap: AMap by lazy { findViewById<MapView>(R.id.map_view).map }
     var extra_type = 0
+    private var rentDisposable: Disposable? = null
 
     /** The markers on the map, one a house. */
     val markers = ArrayList<Marker>()
@@ -54,7 +56,7 @@ class HouseMapAct : BaseActivity() {
         map["type"] = type.toString()
         // Each house of the answer gets a marker; a failure is logged by message and nothing is
         // shown.
-        RetrofitUtil.getInstance().getRentList(
+        rentDisposable = RetrofitUtil.getInstance().getRentList(
             BaseActivity.authorization,
             map
         ).compose(RxSchedulersHelper.observeOnMainThread())
@@ -89,6 +91,7 @@ class HouseMapAct : BaseActivity() {
     }
 
     override fun onDestroy() {
+        rentDisposable?.dispose()
         super.onDestroy()
         findViewById<MapView>(R.id.map_view).onDestroy()
     }
