@@ -39,6 +39,7 @@ import com.vallavik.kuailejia.widget.JobSendDialog;
 import com.vallavik.kuailejia.widget.ScaleTransitionPagerTitleView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -99,12 +100,13 @@ public class JobDetailAct extends BaseActivity {
     @BindView(R.id.magicIndicator)
     MagicIndicator magicIndicator;
     // 职位详情
-    private JobDetailBean.DataBean detail;
     /**
      * Set only in the job-detail response handler. It stays null until that response arrives, and
-     * the send and share handlers read it.
+     * the send and share handlers do nothing until then.
      */
+    private JobDetailBean.DataBean detail;
     private int id;
+    private Disposable detailDisposable;
 
     @Override
     protected void initData() {
@@ -213,7 +215,7 @@ public class JobDetailAct extends BaseActivity {
 
     private void getMarketingList() {
         Map<String, String> params = new HashMap<>();
-        RetrofitUtil.getInstance().getJobDetail(String.valueOf(id))
+        detailDisposable = RetrofitUtil.getInstance().getJobDetail(String.valueOf(id))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(indexBean -> {
@@ -247,6 +249,7 @@ public class JobDetailAct extends BaseActivity {
                 this.finish();
                 break;
             case R.id.tv_send:
+                if (detail == null) break;
                 String phone = detail.getPhone();
                 String email = detail.getEmail();
                 // The cast needs context to be an AppCompatActivity.
@@ -262,6 +265,7 @@ public class JobDetailAct extends BaseActivity {
     }
 
     private void doShareZwActive() {
+        if (detail == null) return;
         String imageUrl_h5 = detail.getImage();
         String imageUrl_http = imageUrl_h5.replace("https://", "http://");
 
@@ -308,6 +312,14 @@ public class JobDetailAct extends BaseActivity {
             }
         });
         oks.show(JobDetailAct.this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
