@@ -167,10 +167,11 @@ public class JoinUsAct extends BaseActivity {
                 .subscribe(bean -> {
                     if (bean.getStatus() == 200) {
                         List<JobListBean.DataBean> data = bean.getData();
-                        // The refresh spinner is stopped only in this branch.
+                        // The refresh spinner is stopped here and in the other branch.
                         mSwipeRefreshLayout.setRefreshing(false);
                         mAdapter.setList(data);
                     } else {
+                        mSwipeRefreshLayout.setRefreshing(false);
                         HzxLoger.s(context, bean.getMsg());
                     }
                     // This is checked apart from the 200 branch. On 410000 the server message is
@@ -182,6 +183,8 @@ public class JoinUsAct extends BaseActivity {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         HzxLoger.log(throwable.getMessage());
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        HzxLoger.s(context, "网络异常");
                     }
                 });
     }
