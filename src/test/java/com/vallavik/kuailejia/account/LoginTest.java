@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** LoginAct: password login, the checks before it, a refused login, WeChat, and its two links. */
@@ -58,7 +58,7 @@ public class LoginTest extends AppTest {
         assertEquals("密码或验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(HzxUserManager.hasUserLogin());
         assertTrue(host.activity() instanceof LoginAct);
-        assertNotSame("a refused login opens the login screen again", first, host.activity());
+        assertSame("a refused login keeps this login screen", first, host.activity());
     }
 
     @Test

@@ -220,14 +220,14 @@ public class LoginAct extends BaseActivity {
                         CacheUtil.buryingPointRequest("A0005", "", "", "");
                         App.getInstance().getSharedPreferences().setAuthorization(authorization);
                     } else {
-                        // On any non-200 status, a new LoginAct is started on top of this one.
-                        Intent intentLogin = new Intent(context, LoginAct.class);
-                        startActivity(intentLogin);
+                        // On any non-200 status, the server message above is shown and the user
+                        // stays on this screen to try again.
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         HzxLoger.log(throwable.getMessage());
+                        HzxLoger.s(context, "登录失败，请检查网络后重试！");
                         CacheUtil.buryingPointRequest("A0006", "", "", "");
                     }
                 });
