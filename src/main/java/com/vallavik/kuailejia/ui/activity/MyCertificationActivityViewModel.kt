@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.gudsen.library.util.ToastPlus
 import com.vallavik.kuailejia.api.ApiUtils
 import com.vallavik.kuailejia.domain.PropertyMyHouseBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class MyCertificationActivityViewModel : ViewModel() {
@@ -22,6 +23,8 @@ class MyCertificationActivityViewModel : ViewModel() {
             try {
                 val bean = ApiUtils.hzxSerivce.api_property_my_house()
                 mutableData.value = bean.data?.toMutableList()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // On any failure the previous list stays in place and the error is shown only as a
                 // toast.
