@@ -101,10 +101,8 @@ public class OrderActActivity extends BaseActivity {
                 break;
             case R.id.order_act:
 
-                // The request is asynchronous, so finish() runs before the reply arrives.
+                // The request is asynchronous; the form closes only once the reply reports success.
                 SubRegAct();
-
-                finish();
 
                 break;
 
@@ -134,6 +132,7 @@ public class OrderActActivity extends BaseActivity {
             if (bean.getStatus() == 200) {
 
                 startActivity(new Intent(context,RegActSuccessActivity.class));
+                finish();
 
             } else {
 
@@ -152,6 +151,7 @@ public class OrderActActivity extends BaseActivity {
             public void accept(Throwable throwable) throws Exception {
 
                 HzxLoger.log(throwable.getMessage());
+                HzxLoger.s(context, "提交失败，请稍后重试");
             }
         });
     }
