@@ -170,7 +170,8 @@ public class OrderConfirmAct extends BaseActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        HzxLoger.log(throwable.getMessage());
+                        HzxLoger.s(context, throwable.getMessage());
                     }
                 });
         Log.e("context",cartId);
@@ -446,6 +447,7 @@ public class OrderConfirmAct extends BaseActivity {
      */
     private void orderConfirm(String cartId) {
         if (PayType.TYPE_WX.equals(getPayType())) {
+            llPay.setEnabled(false);
             //其实就是返回一个key去调取
             RetrofitUtil.getInstance().confirmOrder(authorization, cartId)
                     .flatMap(new Function<OrderConfirmBean, ObservableSource<OrderCreateWxBean>>() {
@@ -461,6 +463,7 @@ public class OrderConfirmAct extends BaseActivity {
                     }).compose(RxSchedulersHelper.observeOnMainThread()).subscribe(new Consumer<OrderCreateWxBean>() {
                 @Override
                 public void accept(OrderCreateWxBean bean) throws Exception {
+                    llPay.setEnabled(true);
                     if (bean.getStatus() == 200) {
                         //微信支付
                         resultWx = bean.getData().getResult();
@@ -480,11 +483,13 @@ public class OrderConfirmAct extends BaseActivity {
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
+                    llPay.setEnabled(true);
                     HzxLoger.log(throwable.getMessage());
                 }
             });
         }
         if (PayType.TYPE_ZFB.equals(getPayType())) {
+            llPay.setEnabled(false);
             //其实就是返回一个key去调取
             RetrofitUtil.getInstance().confirmOrder(authorization, cartId)
                     .flatMap(new Function<OrderConfirmBean, ObservableSource<OrderCreateZFBBean>>() {
@@ -500,6 +505,7 @@ public class OrderConfirmAct extends BaseActivity {
                     }).compose(RxSchedulersHelper.observeOnMainThread()).subscribe(new Consumer<OrderCreateZFBBean>() {
                 @Override
                 public void accept(OrderCreateZFBBean bean) throws Exception {
+                    llPay.setEnabled(true);
                     if (bean.getStatus() == 200) {
                         //支付宝支付
                         resultZfb = bean.getData().getResult();
@@ -518,6 +524,7 @@ public class OrderConfirmAct extends BaseActivity {
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
+                    llPay.setEnabled(true);
                     HzxLoger.log(throwable.getMessage());
                 }
             });
