@@ -83,6 +83,8 @@ public class RegActActivity extends BaseActivity {
                     } else {
                         HzxLoger.s(context,act.getMsg()+"@@@@!!!");
                         HzxLoger.s(context, "报错了");
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
                     // login expired
@@ -93,8 +95,10 @@ public class RegActActivity extends BaseActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
-                        // Network and parsing errors are only logged here.
+                        // Network and parsing errors are logged and the loading states are reset.
                         HzxLoger.log(e.getMessage());
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
 
