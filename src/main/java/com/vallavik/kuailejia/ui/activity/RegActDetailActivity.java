@@ -372,6 +372,9 @@ public class RegActDetailActivity extends BaseActivity {
         Date curDate = Calendar.getInstance().getTime();
         SimpleDateFormat datef = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         Date endDate;
+        if (beginTime == null || endTime == null) {
+            return false;
+        }
         try {
             endDate = datef.parse(endTime);
             Date beginDate = datef.parse(beginTime);
