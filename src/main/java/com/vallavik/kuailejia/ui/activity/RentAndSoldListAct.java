@@ -71,15 +71,19 @@ public class RentAndSoldListAct extends BaseActivity {
      */
     private void getList() {
         Map<String, String> map = new HashMap<>();
-        map.put("page", String.valueOf(page));
+        final int reqPage = page;
+        map.put("page", String.valueOf(reqPage));
         map.put("limit", String.valueOf(PAGE_SIZE));
         RetrofitUtil.getInstance().getBuyHouseList(authorization, map)
                 .compose(RxSchedulersHelper.observeOnMainThread())
                 .subscribe(bean -> {
+                    if (reqPage != page) {
+                        return;
+                    }
                     swipeLayout.setRefreshing(false);
                     if (bean.getStatus() == 200) {
                         List<BuyHouseListBean.DataBean> data = bean.getData();
-                        if (page == 1) {
+                        if (reqPage == 1) {
                             mAdapter.setList(data);
                         } else {
                             mAdapter.addData(data);
@@ -92,13 +96,22 @@ public class RentAndSoldListAct extends BaseActivity {
                         page++;
                     } else {
                         HzxLoger.s(context, bean.getMsg());
+                        if (reqPage > 1) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
                     if (bean.getStatus() == 410000) {
                         LoginAct.start(context);
                     }
                 }, e -> {
+                    if (reqPage != page) {
+                        return;
+                    }
                     swipeLayout.setRefreshing(false);
                     HzxLoger.log(e.getMessage());
+                    if (reqPage > 1) {
+                        mAdapter.getLoadMoreModule().loadMoreFail();
+                    }
                 });
     }
 }
