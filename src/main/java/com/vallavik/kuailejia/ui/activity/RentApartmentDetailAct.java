@@ -53,6 +53,7 @@ import com.vallavik.kuailejia.utils.CacheUtil;
 import com.vallavik.kuailejia.utils.HzxLoger;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -96,6 +97,7 @@ public class RentApartmentDetailAct extends BaseActivity implements AMap.OnMarke
     private Marker clickMaker;
     View infoWindow = null;
     private int house_id;
+    private Disposable detailDisposable;
 
     @Override
     protected void initData() {
@@ -119,7 +121,7 @@ public class RentApartmentDetailAct extends BaseActivity implements AMap.OnMarke
     private void getHouseDetail(int houseId) {
         Map<String, String> map = new HashMap<>();
         map.put("id", String.valueOf(houseId));
-        RetrofitUtil.getInstance().getRentApartmentDetail(authorization, map)
+        detailDisposable = RetrofitUtil.getInstance().getRentApartmentDetail(authorization, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
@@ -236,6 +238,15 @@ public class RentApartmentDetailAct extends BaseActivity implements AMap.OnMarke
         super.onPause();
         // 在activity执行onPause时必须调用mMapView. onPause ()
         mMapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
+        mMapView.onDestroy();
+        super.onDestroy();
     }
 
     @OnClick({R.id.rl_back, R.id.btn_sure})
