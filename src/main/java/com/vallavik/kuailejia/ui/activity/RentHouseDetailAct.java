@@ -216,6 +216,15 @@ public class RentHouseDetailAct extends BaseActivity implements
         mMapView.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The map is created only after detail data arrives, so destroy it only if it exists.
+        if (mBaiduMap != null) {
+            mMapView.onDestroy();
+        }
+    }
+
     @OnClick({R.id.rl_back, R.id.rl_house_photo, R.id.iv_house_type})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -230,6 +239,9 @@ public class RentHouseDetailAct extends BaseActivity implements
                 break;
             case R.id.iv_house_type:
                 //图片预览
+                if (data == null) {
+                    break;
+                }
                 ArrayList<String> photos = new ArrayList<>();
                 // Previews only the first house-type image, the one shown in iv_house_type.
                 photos.add(data.getHouse_type_arr().get(0).getImage());
