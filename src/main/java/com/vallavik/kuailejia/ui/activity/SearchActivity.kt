@@ -167,12 +167,14 @@ class SearchActivity : BaseActivity() {
 
     private fun refresh() {
         CacheUtil.buryingPointRequest("D0004", "", et_search.text.toString(), "")
-        // The query is read again when each tracking event is sent, so it may differ from the text
-        // this request used if the user kept typing.
-        RetrofitUtil.getInstance().api_home_search(authorization, et_search.text.toString())
+        // The query is read again when each tracking event is sent. A response is ignored when
+        // the screen is finishing or the text has changed since this request was sent.
+        val query = et_search.text.toString()
+        RetrofitUtil.getInstance().api_home_search(authorization, query)
             .compose(RxSchedulersHelper.observeOnMainThread())
             .subscribe(
                 {
+                    if (isFinishing || query != et_search.text.toString()) return@subscribe
                     // Tabs and pages are rebuilt in the order the server lists them in lebel, so
                     // tab index always equals page index. The title click handler and the pager
                     // both rely on this.
@@ -297,6 +299,7 @@ class SearchActivity : BaseActivity() {
                     // A failed request is treated like an empty result: all pages are cleared and
                     // D0006 is sent, as in the null-list case.
                     HzxLoger.log(it.message)
+                    if (isFinishing || query != et_search.text.toString()) return@subscribe
                     //清空原有的所有页面数据
                     clearAllData()
                     CacheUtil.buryingPointRequest("D0006", "", et_search.text.toString(), "")
