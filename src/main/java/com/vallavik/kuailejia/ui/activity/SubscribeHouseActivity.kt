@@ -91,7 +91,7 @@ class SubscribeHouseActivity : BaseActivity() {
                 showLoadingDialog()
                 val api_economy_submit = RetrofitUtil.getInstance().api_economy_submit(authorization, et_name.text.toString(), et_phone.text.toString(), project_id, et_area.text.toString(),tv_time.text.toString())
                 api_economy_submit.compose(RxSchedulersHelper.observeOnMainThread())
-                    .subscribe {
+                    .subscribe({
                         hideLoadingDialog()
                         if(it.status==200){
                             // The entered name and phone go to the success screen with the adviser
@@ -102,7 +102,10 @@ class SubscribeHouseActivity : BaseActivity() {
                         }else{
                             ToastPlus.globalShowLong(this@SubscribeHouseActivity,it.msg)
                         }
-                    }
+                    }, {
+                        hideLoadingDialog()
+                        HzxLoger.log(it.toString())
+                    })
             }else{
                 ToastPlus.globalShowLong(this@SubscribeHouseActivity,"请完善信息")
             }
@@ -111,9 +114,11 @@ class SubscribeHouseActivity : BaseActivity() {
            finish()
         }
 
-        RetrofitUtil.getInstance().api_economy_project_android(authorization).compose(RxSchedulersHelper.observeOnMainThread()).subscribe {
+        RetrofitUtil.getInstance().api_economy_project_android(authorization).compose(RxSchedulersHelper.observeOnMainThread()).subscribe({
             apiEconomyProjectBean = it
-        }
+        }, {
+            HzxLoger.log(it.toString())
+        })
 
 
     }
@@ -225,6 +230,8 @@ class SubscribeHouseActivity : BaseActivity() {
             // The chosen type's DataBean is kept because its list is the source for the project
             // popup.
             apiEconomyProjectBeanDataBean = apiEconomyProjectBean!!.data[position]
+            tv_project.text = ""
+            project_id = 1
             hidePopupWindow()
         }
 
