@@ -15,10 +15,13 @@ import com.vallavik.kuailejia.retrofit.RetrofitUtil
 import com.vallavik.kuailejia.ui.adapter.SubscribeHouseRecordAdapter
 import com.vallavik.kuailejia.ui.base.BaseActivity
 import com.vallavik.kuailejia.utils.RxSchedulersHelper
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 
 //预约记录
 class SubscribeHouseRecordActivity : BaseActivity() {
+
+    private val disposables = CompositeDisposable()
 
     override fun getContentViewId(): Int {
         return R.layout.activity_subscribe_house_record
@@ -41,14 +44,14 @@ class SubscribeHouseRecordActivity : BaseActivity() {
                 try {
                     // Each page request carries authorization. The result is observed on the main
                     // thread, where success hands bean.data to the callback.
-                    RetrofitUtil.getInstance().api_economy_lst(
+                    disposables.add(RetrofitUtil.getInstance().api_economy_lst(
                             authorization, page, limit).compose(RxSchedulersHelper.observeOnMainThread()).subscribe(Consumer { bean ->
                                 callback?.success(bean.data)
                             }, Consumer {
                                 // Every request error ends in callback.failed(), so the list is
                                 // told the page did not load.
                                 callback?.failed()
-                            })
+                            }))
                 } catch (e: Exception) {
                     // This catch covers only exceptions thrown while building or subscribing.
                     // Request errors arrive through the second Consumer.
@@ -60,6 +63,11 @@ class SubscribeHouseRecordActivity : BaseActivity() {
         findViewById<RelativeLayout>(R.id.rl_back).setOnClickListener {
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
 
