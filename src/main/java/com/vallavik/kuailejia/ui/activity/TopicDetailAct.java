@@ -128,7 +128,7 @@ public class TopicDetailAct extends BaseActivity implements SceneRestorable {
                     mLoginUserBean =loginUserBean;
                 }
             }
-        });
+        }, throwable -> HzxLoger.log(throwable.getMessage()));
 
         // This request runs alongside the user-info request. The header, adapter and comment list
         // are built only after the detail arrives.
@@ -140,7 +140,7 @@ public class TopicDetailAct extends BaseActivity implements SceneRestorable {
                     else {
             detail = responseBean.getData();
             initAdapter();}
-        });
+        }, throwable -> HzxLoger.log(throwable.getMessage()));
     }
 
     /**
@@ -405,14 +405,16 @@ public class TopicDetailAct extends BaseActivity implements SceneRestorable {
                         mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
 
-                    // The page advances only after a successful response. A failed request is only
-                    // logged, so the same page is asked for again.
+                    // The page advances only after a successful response. A failed request leaves the
+                    // page unchanged, so the same page is asked for again.
                     pageInfo.nextPage();
                     HzxLoger.log("getCommentList-->" + data.size());
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         HzxLoger.log(throwable.getMessage());
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
 
                     }
                 });
@@ -446,6 +448,7 @@ public class TopicDetailAct extends BaseActivity implements SceneRestorable {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         HzxLoger.log(throwable.getMessage());
+                        hideLoadingDialog();
 
                     }
                 });
@@ -474,6 +477,7 @@ public class TopicDetailAct extends BaseActivity implements SceneRestorable {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         HzxLoger.log(throwable.getMessage());
+                        hideLoadingDialog();
 
                     }
                 });
