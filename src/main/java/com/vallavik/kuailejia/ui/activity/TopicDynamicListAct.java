@@ -39,6 +39,7 @@ import com.vallavik.kuailejia.utils.RxSchedulersHelper;
 import com.vallavik.kuailejia.widget.RoundImageView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -97,6 +98,7 @@ public class TopicDynamicListAct extends BaseActivity {
     private int type;
     private int id;
     private ApiTowntalkDetailsIdBean mApiTowntalkDetailsIdBean;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * 1-based page cursor for getYardList. It is reset to 1 when the list must be reloaded from
@@ -140,7 +142,7 @@ public class TopicDynamicListAct extends BaseActivity {
         setImageMode(MODE_NONE);
 
         /*查询话题详情id*/
-        RetrofitUtil.getInstance()
+        mDisposables.add(RetrofitUtil.getInstance()
                 .api_towntalk_details_id(authorization, id)
                 .compose(RxSchedulersHelper.observeOnMainThread())
                 .subscribe(new Consumer<BaseBean<ApiTowntalkDetailsIdBean>>() {
@@ -167,7 +169,12 @@ public class TopicDynamicListAct extends BaseActivity {
                             setImageMode(MODE_NONE);
                         }
                     }
-                });
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        HzxLoger.log(throwable.getMessage());
+                    }
+                }));
     }
 
     private void setTopicDetailData() {
@@ -240,7 +247,11 @@ public class TopicDynamicListAct extends BaseActivity {
         map.put("page", String.valueOf(pageInfo.page));
         map.put("limit", String.valueOf(PAGE_SIZE));
         map.put("towntalk_id", String.valueOf(id));
-        RetrofitUtil.getInstance().getYardList(authorization, map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
+        final int requestPage = pageInfo.page;
+        mDisposables.add(RetrofitUtil.getInstance().getYardList(authorization, map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
+            if (requestPage != pageInfo.page) {
+                return;
+            }
             List<YardBean.DataBean> data = bean.getData();
             mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             HzxLoger.log("size-->" + data.size());
@@ -265,8 +276,15 @@ public class TopicDynamicListAct extends BaseActivity {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 HzxLoger.log(throwable.getMessage());
+                mAdapter.getLoadMoreModule().loadMoreFail();
             }
-        });
+        }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -349,7 +367,7 @@ public class TopicDynamicListAct extends BaseActivity {
     private void doLike(int id, int pos) {
         Map<String, String> map = new HashMap<>();
         map.put("id", String.valueOf(id));
-        RetrofitUtil.getInstance().doLike(authorization, map).compose(RxSchedulersHelper.observeOnMainThread()).subscribe(bean -> {
+        mDisposables.add(RetrofitUtil.getInstance().doLike(authorization, map).compose(RxSchedulersHelper.observeOnMainThread()).subscribe(bean -> {
             // Sent for every response, whatever its status.
             HzxEventBusUtil.sendEvent(new HzxEvent(1118482));
             hideLoadingDialog();
@@ -366,13 +384,13 @@ public class TopicDynamicListAct extends BaseActivity {
                 hideLoadingDialog();
                 HzxLoger.log(throwable.getMessage());
             }
-        });
+        }));
     }
 
     private void doUnLike(int id, int pos) {
         Map<String, String> map = new HashMap<>();
         map.put("id", String.valueOf(id));
-        RetrofitUtil.getInstance().doUnLike(authorization, map).compose(RxSchedulersHelper.observeOnMainThread()).subscribe(bean -> {
+        mDisposables.add(RetrofitUtil.getInstance().doUnLike(authorization, map).compose(RxSchedulersHelper.observeOnMainThread()).subscribe(bean -> {
             HzxEventBusUtil.sendEvent(new HzxEvent(1118482));
             hideLoadingDialog();
             if (bean.getStatus() == 200) {
@@ -387,6 +405,6 @@ public class TopicDynamicListAct extends BaseActivity {
                 hideLoadingDialog();
                 HzxLoger.log(throwable.getMessage());
             }
-        });
+        }));
     }
 }
