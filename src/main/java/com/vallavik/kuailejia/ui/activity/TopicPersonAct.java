@@ -66,6 +66,7 @@ public class TopicPersonAct extends BaseActivity {
                 .subscribe(bean -> {
                     swipeLayout.setRefreshing(false);
                     if (bean.getStatus() != 200) {
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                         HzxLoger.s(context, bean.getMsg());
                         if (bean.getStatus() == 410000) {
                             LoginAct.start(context);
@@ -89,6 +90,7 @@ public class TopicPersonAct extends BaseActivity {
                     page++;
                 }, throwable -> {
                     swipeLayout.setRefreshing(false);
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                     HzxLoger.log(throwable.getMessage());
                 });
     }
