@@ -40,10 +40,14 @@ public class AddressAdapter extends BaseQuickAdapter<AddressListBean.DataBean, B
 
         SwitchCompat cv = helper.getView(R.id.switch2);
         // Only a default address (is_default == 1) is checked and locked here. Locking it means it
-        // cannot be switched off by tapping. Other rows are not touched by this block.
+        // cannot be switched off by tapping. Other rows are unchecked and made clickable again.
+        cv.setOnCheckedChangeListener(null);
         if (bean.getIs_default() == 1) {
             cv.setChecked(true);
             cv.setClickable(false);
+        } else {
+            cv.setChecked(false);
+            cv.setClickable(true);
         }
 
 
