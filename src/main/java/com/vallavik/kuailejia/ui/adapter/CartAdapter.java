@@ -117,6 +117,7 @@ public class CartAdapter extends BaseQuickAdapter<CartListBean.DataBean.ValidBea
         CheckBox cb = helper.getView(R.id.cb);
         // The checkbox mirrors the bean's own flag. A change is written to the bean before the
         // listener hears of it.
+        cb.setOnCheckedChangeListener(null);
         cb.setChecked(bean.isChecked());
         cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -148,6 +149,6 @@ public class CartAdapter extends BaseQuickAdapter<CartListBean.DataBean.ValidBea
                     if (bean.getStatus() == 200) {//更改成功了
                         HzxEventBusUtil.sendEvent(new HzxEvent<>(1118483));
                     }
-                });
+                }, throwable -> HzxLoger.log(String.valueOf(throwable.getMessage())));
     }
 }
