@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,8 +25,12 @@ public class EntourageAdapter extends BaseQuickAdapter<EntourageBean, BaseViewHo
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, EntourageBean dataBean) {
         EditText et_other_people = baseViewHolder.getView(R.id.et_other_people);
+        Object oldWatcher = et_other_people.getTag(R.id.et_other_people);
+        if (oldWatcher instanceof TextWatcher) {
+            et_other_people.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         et_other_people.setText(dataBean.getEntourage());
-        et_other_people.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -42,7 +47,9 @@ public class EntourageAdapter extends BaseQuickAdapter<EntourageBean, BaseViewHo
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        et_other_people.addTextChangedListener(watcher);
+        et_other_people.setTag(R.id.et_other_people, watcher);
 
         ImageView iv_add = baseViewHolder.getView(R.id.iv_add);
         iv_add.setVisibility(dataBean.isShowAddBtn() ? View.VISIBLE : View.GONE);
@@ -64,7 +71,11 @@ public class EntourageAdapter extends BaseQuickAdapter<EntourageBean, BaseViewHo
         iv_subtract.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                removeAt(baseViewHolder.getAdapterPosition());
+                int position = baseViewHolder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                removeAt(position);
                 // Dropping back under three rows shows the first row's add button again.
                 if (getData().size() < 3) {
                     getItem(0).setShowAddBtn(true);
