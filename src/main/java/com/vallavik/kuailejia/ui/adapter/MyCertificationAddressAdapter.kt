@@ -34,7 +34,8 @@ class MyCertificationAddressAdapter :
                     // Adapter changes must happen on the UI thread, so the removal is posted
                     // there.
                     ThreadUtils.runOnUiThread(Runnable {
-                        removeAt(position)
+                        val index = data.indexOf(item)
+                        if (index >= 0) removeAt(index)
                     })
                     ToastPlus.globalShowLongCatchNPE("删除成功")
                 } catch (e: Exception) {
