@@ -24,10 +24,14 @@ public class NotifyLikeAdapter extends BaseQuickAdapter<LikeNotifyListBean.DataB
     protected void convert(BaseViewHolder helper, LikeNotifyListBean.DataBean data) {
         ImageView imageView = helper.getView(R.id.iv_portrait);
         Glide.with(getContext()).load(data.getAvatar()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imageView);
-        // Only the first image is shown. A null or empty list skips loading iv_content.
+        // Only the first image is shown. A null or empty list clears iv_content.
         if (data.getImage()!=null&&data.getImage().size()>0){
             ImageView iv_content = helper.getView(R.id.iv_content);
             Glide.with(getContext()).load(data.getImage().get(0)).into(iv_content);
+        } else {
+            ImageView iv_content = helper.getView(R.id.iv_content);
+            Glide.with(getContext()).clear(iv_content);
+            iv_content.setImageDrawable(null);
         }
         // The content and the add time share tv_desc, joined by a single space.
         helper.setText(R.id.tv_nick,data.getNickname()).setText(R.id.tv_desc,data.getContent()+" "+data.getAdd_time());
