@@ -61,7 +61,7 @@ public class PayCostRecordAdapter extends BaseSectionQuickAdapter<MySection, Bas
         holder.setText(com.gudsen.library.R.id.tv_title, "物业费");
         // pay_time is in seconds. Multiplying by 1000L makes the product a long, so a value such
         // as 1,700,000,000 does not overflow int.
-        holder.setText(R.id.tv_time, "" + new SimpleDateFormat("yyyy-MM-dd hh:mm").format(new Date(object.getPay_time() * 1000L)).toString());
+        holder.setText(R.id.tv_time, "" + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(object.getPay_time() * 1000L)).toString());
         holder.setText(R.id.tv_money, "-" + object.getPay_price());
 
         ImageView ivInvoice = holder.getView(R.id.iv_invoice);
