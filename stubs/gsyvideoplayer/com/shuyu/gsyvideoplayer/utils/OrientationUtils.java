@@ -19,4 +19,8 @@ public class OrientationUtils {
         activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
+
+    /** The stand-in turns the activity on clicks only and holds no sensor listener to release. */
+    public void releaseListener() {
+    }
 }

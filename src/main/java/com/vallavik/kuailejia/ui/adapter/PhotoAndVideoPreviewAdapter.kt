@@ -14,6 +14,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.vallavik.kuailejia.R
 
 class PhotoAndVideoPreviewAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_view_pager) {
+    private val orientationUtilsMap = HashMap<BaseViewHolder, OrientationUtils>()
     override fun convert(holder: BaseViewHolder, item: String) {
         val ivPhoto = holder.getView<ImageView>(R.id.ivPhoto)
         val videoPlayer = holder.getView<StandardGSYVideoPlayer>(R.id.video_player)
@@ -31,12 +32,14 @@ class PhotoAndVideoPreviewAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.l
             videoPlayer.visibility = View.VISIBLE
             // Requires the context to be an AppCompatActivity; a new OrientationUtils is made on
             // every bind.
+            orientationUtilsMap.remove(holder)?.releaseListener()
             val orientationUtils = OrientationUtils(context as AppCompatActivity, videoPlayer)
+            orientationUtilsMap[holder] = orientationUtils
             //设置全屏点击事件
             videoPlayer.fullscreenButton.setOnClickListener { orientationUtils.resolveByClick() }
             // 设置视频封面图
             val imageView = ImageView(context)
-            ivPhoto.scaleType = ImageView.ScaleType.FIT_START
+            imageView.scaleType = ImageView.ScaleType.FIT_START
             // The item URL itself is loaded into a separate view used as the cover.
             Glide.with(context as FragmentActivity).load(item).into(imageView)
             videoPlayer.thumbImageView = imageView
