@@ -58,7 +58,9 @@ public class ProductCategoryChildChildrenAdapter extends BaseQuickAdapter<GoodIn
 
         }else{
             holder.setText(com.gudsen.library.R.id.tv_title, bean.getTitle())
-                    .setVisible(R.id.tv_ad, bean.getIs_advertisement() == 1);
+                    .setVisible(R.id.tv_ad, bean.getIs_advertisement() == 1)
+                    .setText(R.id.tv_price, "")
+                    .setVisible(R.id.tv_integral, false);
             Glide.with(getContext()).load(bean.getPic()).into((ImageView) holder.getView(R.id.iv_picture));
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
