@@ -66,6 +66,11 @@ public class StewardYardAdapter extends BaseQuickAdapter<YardBean.DataBean, Base
 
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        HzxLoger.log("getLoginUserInfo error: " + throwable);
+                    }
                 });
     }
 
