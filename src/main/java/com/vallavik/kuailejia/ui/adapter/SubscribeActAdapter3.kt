@@ -41,6 +41,7 @@ class SubscribeActAdapter3 : MyBaseQuickAdapter<RegActSubscribe.DataBean, BaseVi
             // Status 1 can still be cancelled; status 2 hides the button.
             1 -> {
                 findViewById<Button>(R.id.regact_btn).text = "取消预约"
+                findViewById<Button>(R.id.regact_btn).visibility = View.VISIBLE
             }
 
             //已取消
@@ -59,8 +60,10 @@ class SubscribeActAdapter3 : MyBaseQuickAdapter<RegActSubscribe.DataBean, BaseVi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // On 200 the button is hidden; any other status shows the server message.
-                    if (it.status == 200)
+                    if (it.status == 200) {
+                        item.status = 2
                         findViewById<Button>(R.id.regact_btn).visibility = View.GONE
+                    }
                     else HzxLoger.s(context,it.msg)
                     // Status 410000 also opens the login screen.
                     if (it.status == 410000) {
