@@ -939,10 +939,14 @@ public class Home1Fmt extends BaseFragment {
                         if (uid.length() <= 0) {
                             HzxLoger.s(getContext(), "请扫描正确二维码");
                         } else {
-                            Intent intent1 = new Intent(getActivity(), AgentAct.class);
-                            intent1.putExtra("extra_id", Integer.parseInt(uid));
-                            intent1.putExtra("extra_type", 2);
-                            startActivity(intent1);
+                            try {
+                                Intent intent1 = new Intent(getActivity(), AgentAct.class);
+                                intent1.putExtra("extra_id", Integer.parseInt(uid));
+                                intent1.putExtra("extra_type", 2);
+                                startActivity(intent1);
+                            } catch (NumberFormatException e) {
+                                HzxLoger.s(getContext(), "请扫描正确二维码");
+                            }
                         }
                         break;
                     case 1:
