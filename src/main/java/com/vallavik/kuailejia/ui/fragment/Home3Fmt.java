@@ -92,6 +92,7 @@ public class Home3Fmt extends BaseFragment {
     private EcologyAdapter ecologyAdapter;
     private EcologyListAdapter ecologyListAdapter;
     private ArrayList<EcologyBean> ecologyBeans = new ArrayList<>();
+    private int currentType;
 
     /**
      * Backgrounds and top icons are matched to categories by position, so the two arrays must stay
@@ -132,7 +133,7 @@ public class Home3Fmt extends BaseFragment {
                         tv_ecology_business_3.setText(bean.getData().getEcology_business_3());
                         tv_ecology_business_level_3.setText(bean.getData().getEcology_business_level_3());
                     }
-                });
+                }, e -> HzxLoger.log(e.getMessage()));
     }
 
 
@@ -159,12 +160,12 @@ public class Home3Fmt extends BaseFragment {
 
     /**
      * Attaches drawables by index before handing the list to the adapter. There are six drawables,
-     * so at most six categories can be shown. An empty list leaves the adapter empty.
+     * which repeat in order when there are more categories. An empty list leaves the adapter empty.
      */
     private void setContentData(List<EcologyIndexBean.DataBean> data) {
         for (int i = 0; i < data.size(); i++) {
-            data.get(i).setDrawableId(ids[i]);
-            data.get(i).setDrawableIdTop(ids_top[i]);
+            data.get(i).setDrawableId(ids[i % ids.length]);
+            data.get(i).setDrawableIdTop(ids_top[i % ids_top.length]);
         }
         ecologyAdapter.setList(data);
     }
@@ -234,10 +235,15 @@ public class Home3Fmt extends BaseFragment {
      * @param type 分类id
      */
     private void getEcologyList(int type) {
+        currentType = type;
         RetrofitUtil.getInstance().getEcologyList(authorization, String.valueOf(type))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
+                    // Only the most recently requested category may fill the list.
+                    if (type != currentType) {
+                        return;
+                    }
                     // On success, the banner and the list are both replaced, so an older
                     // category's content is overwritten. Errors are only logged.
                     if (bean.getStatus() == 200) {
