@@ -27,6 +27,7 @@ import com.vallavik.kuailejia.ui.activity.ProductDetailAct;
 import com.vallavik.kuailejia.ui.activity.PropertyNewsAct;
 import com.vallavik.kuailejia.ui.activity.SearchActivity;
 import com.vallavik.kuailejia.ui.activity.TopicDynamicListAct;
+import com.vallavik.kuailejia.ui.fragment.Home4Fmt;
 import com.vallavik.kuailejia.ui.fragment.StewardYardFragment;
 import com.vallavik.kuailejia.utils.SPUtils;
 import com.youth.banner.Banner;
@@ -175,7 +176,7 @@ public class TabsTest extends AppTest {
         login();
         host.launch(intent(HomeAct.class)).tap("rb_4_home");
         RecyclerView rv = null;
-        for (Fragment f : ((HomeAct) host.activity()).getSupportFragmentManager().getFragments()) {
+        for (Fragment f : page(Home4Fmt.class).getChildFragmentManager().getFragments()) {
             if (f instanceof StewardYardFragment) rv = ((StewardYardFragment) f).rv;
         }
         int before = likes(rv);

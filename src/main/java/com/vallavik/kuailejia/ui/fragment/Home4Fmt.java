@@ -461,9 +461,8 @@ public class Home4Fmt extends BaseFragment {
     }
 
     private void initTabAndPager(int position) {
-        // The host must be an AppCompatActivity, otherwise this cast throws. The pager uses the
-        // activity's fragment manager, not this fragment's child manager.
-        FragmentManager supportFragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
+        // The pager uses this fragment's child manager, so its pages are owned by this fragment.
+        FragmentManager supportFragmentManager = getChildFragmentManager();
         HzxLoger.log("supportFragmentManager.getFragments().size()-->" + supportFragmentManager.getFragments().size());
         for (Fragment fragment : supportFragmentManager.getFragments()) {
             HzxLoger.log("fragment-->" + fragment.toString());
