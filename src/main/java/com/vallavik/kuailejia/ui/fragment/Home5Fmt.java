@@ -385,14 +385,15 @@ public class Home5Fmt extends BaseFragment {
                     if (code == 410000) {
                         LoginAct.start(context);
                     }
-                    // Preferences and the stored authorization are cleared whatever status comes
-                    // back, but the login flag is reset and the IM session ended only on status
-                    // 200.
-                    SPUtils.put("sp_uid", 0);
-                    SPUtils.put("sp_uname", "");
-                    App.getInstance().getSharedPreferences().setAuthorization("");
+                    // Preferences and the stored authorization are cleared, the login flag is
+                    // reset and the IM session ended only on status 200.
+                    if (code == 200) {
+                        SPUtils.put("sp_uid", 0);
+                        SPUtils.put("sp_uname", "");
+                        App.getInstance().getSharedPreferences().setAuthorization("");
+                    }
                 }, throwable -> {
-
+                    HzxLoger.s(context, "退出登录失败，请检查网络");
                 });
     }
 
