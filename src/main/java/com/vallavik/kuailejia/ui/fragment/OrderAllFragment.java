@@ -79,6 +79,7 @@ public class OrderAllFragment extends BaseFragment {
      * received.
      */
     private PageInfo pageInfo = new PageInfo();
+    private Disposable listDisposable;
     @BindView(R.id.rv)
     RecyclerView            rv;
     @BindView(R.id.swipeRefreshLayout)
@@ -136,6 +137,9 @@ public class OrderAllFragment extends BaseFragment {
      * it.
      */
     private void refresh() {
+        if (listDisposable != null) {
+            listDisposable.dispose();
+        }
         pageInfo.reset();
         getOrderListByType();
     }
@@ -251,7 +255,7 @@ public class OrderAllFragment extends BaseFragment {
         Map<String, Object> map = new HashMap<>();
         map.put("page", String.valueOf(pageInfo.page));
         map.put("limit", String.valueOf(PAGE_SIZE));
-        RetrofitUtil.getInstance()
+        listDisposable = RetrofitUtil.getInstance()
                 .getOrderList(authorization, map)
                 .compose(RxSchedulersHelper.observeOnMainThread())
                 .subscribe(new Consumer<OrderListBean>() {
@@ -278,6 +282,8 @@ public class OrderAllFragment extends BaseFragment {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                         HzxLoger.log(throwable.getMessage());
                     }
                 });
