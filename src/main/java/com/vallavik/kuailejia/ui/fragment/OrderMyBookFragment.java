@@ -69,8 +69,8 @@ public class OrderMyBookFragment extends BaseFragment {
     }
 
     /**
-     * Status 200 stops the spinner and shows the data. Any other status shows the server message,
-     * and 410000 also opens LoginAct. Request errors are only logged.
+     * Every response stops the spinner, and status 200 shows the data. Any other status shows the server message,
+     * and 410000 also opens LoginAct. Request errors stop the spinner and are logged.
      */
     private void getOrderListByType() {
         RetrofitUtil.getInstance()
@@ -82,6 +82,7 @@ public class OrderMyBookFragment extends BaseFragment {
                         List<MyBookBean.DataBean> data = bean.getData();
                         mAdapter.setList(data);
                     }else{
+                        mSwipeRefreshLayout.setRefreshing(false);
                         HzxLoger.s(context,bean.getMsg());
                     }
                     if(bean.getStatus() ==410000){
@@ -90,6 +91,7 @@ public class OrderMyBookFragment extends BaseFragment {
                 },new Consumer<Throwable>(){
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        mSwipeRefreshLayout.setRefreshing(false);
                         HzxLoger.log(throwable.getMessage());
                     }
                 });
