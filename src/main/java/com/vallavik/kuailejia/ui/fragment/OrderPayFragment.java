@@ -390,17 +390,17 @@ public class OrderPayFragment extends BaseFragment {
         map.put("type", 0);
         map.put("page", String.valueOf(pageInfo.page));
         map.put("limit", String.valueOf(PAGE_SIZE));
+        int requestedPage = pageInfo.page;
         RetrofitUtil.getInstance().getOrderList(authorization, map).compose(RxSchedulersHelper.observeOnMainThread())
                 .subscribe(bean -> {
                     if (bean.getStatus() == 200) {
                         List<OrderListBean.DataBean> list = bean.getData();
-                        // The refresh spinner is stopped and load-more re-enabled only on status
-                        // 200.
+                        // Load-more is re-enabled only on status 200.
                         mSwipeRefreshLayout.setRefreshing(false);
                         mAdapter.getLoadMoreModule().setEnableLoadMore(true);
                         HzxLoger.log("size-->" + list.size());
                         // Page 1 replaces the list; later pages are appended.
-                        if (pageInfo.isFirstPage()) {
+                        if (requestedPage == 1) {
                             mAdapter.setList(list);
                         } else {
                             mAdapter.addData(list);
@@ -416,10 +416,14 @@ public class OrderPayFragment extends BaseFragment {
                         }
                         // Advanced only after a successful page, so the next load asks for the
                         // following page.
-                        pageInfo.nextPage();
+                        if (requestedPage == pageInfo.page) {
+                            pageInfo.nextPage();
+                        }
 
                     } else {
                         HzxLoger.s(context, bean.getMsg());
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                     if (bean.getStatus() == 410000) {
                         LoginAct.start(context);
@@ -429,7 +433,8 @@ public class OrderPayFragment extends BaseFragment {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         HzxLoger.log(throwable.getMessage());
-
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
