@@ -210,6 +210,8 @@ public class OrderReceiptFragment extends BaseFragment {
 
                     } else {
                         HzxLoger.s(context, bean.getMsg());
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                     if (bean.getStatus() == 410000) {
                         LoginAct.start(context);
@@ -219,7 +221,8 @@ public class OrderReceiptFragment extends BaseFragment {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         HzxLoger.log(throwable.getMessage());
-
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
