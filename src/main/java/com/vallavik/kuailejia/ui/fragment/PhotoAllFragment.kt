@@ -19,7 +19,7 @@ import com.vallavik.kuailejia.widget.SpaceItemDecoration
 /**
  * 全部图片预览
  */
-class PhotoAllFragment(private val detail: BuyHouseDetailBean.DataBean?) : BaseFragment() {
+class PhotoAllFragment(private val detail: BuyHouseDetailBean.DataBean? = null) : BaseFragment() {
 
     // Filled by PhotoAllFragment_ViewBinding, which ButterKnife.bind runs from BaseFragment.
     @JvmField var rvVr: RecyclerView? = null
