@@ -46,7 +46,7 @@ class PhotoPreviewVideoFragment(val detail: BuyHouseDetailBean.DataBean?, val po
     private fun initView() {
         detail?.apply {
             // Only each item's video field is paged, in video_arr order.
-            val data = video_arr.map {
+            val data = video_arr.orEmpty().map {
                 it.video
             }.toMutableList()
 
