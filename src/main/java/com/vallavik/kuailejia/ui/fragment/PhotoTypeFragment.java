@@ -32,6 +32,9 @@ public class PhotoTypeFragment extends BaseFragment {
 
     private BuyHouseDetailBean.DataBean detail;
 
+    public PhotoTypeFragment() {
+    }
+
     public PhotoTypeFragment(BuyHouseDetailBean.DataBean detail) {
         this.detail = detail;
     }
