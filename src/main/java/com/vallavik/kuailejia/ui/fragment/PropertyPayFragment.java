@@ -102,9 +102,12 @@ public class PropertyPayFragment extends BaseFragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 HzxLoger.log(s.toString() + "");
+                if (select_house != null && !TextUtils.equals(s, select_house.getName())) {
+                    select_house = null;
+                }
                 // Every edit that leaves text in the field fires a new search in the selected
-                // community. Clearing the field hides the list.
-                if (s.length() > 0) {
+                // community, once one is set. Clearing the field hides the list.
+                if (s.length() > 0 && select_community != null) {
                     rv_search.setVisibility(View.VISIBLE);
                     doSearchHouse(select_community.getId(), s.toString());
                 } else {
@@ -190,6 +193,7 @@ public class PropertyPayFragment extends BaseFragment {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
                                     HzxLoger.log("throwable-----" + throwable.getMessage());
+                                    HzxLoger.s(context, "网络异常，请稍后重试");
                                 }
                             });
                 }
@@ -434,6 +438,7 @@ public class PropertyPayFragment extends BaseFragment {
                 // This replaces the community used by later house searches and by the confirm
                 // request, and tvAddress shows its title.
                 select_community = data.get(position);
+                select_house = null;
                 tvAddress.setText(select_community.getTitle());
                 hidePopupWindow();
             }
