@@ -217,6 +217,7 @@ public class RentFactoryFragment extends BaseFragment {
             disposable_location.dispose();
         }
         mLocationClient.stopLocation();
+        mLocationClient.onDestroy();
     }
 
 
@@ -265,7 +266,13 @@ public class RentFactoryFragment extends BaseFragment {
     private int current_price_flag = 0;
     private int current_space_flag = 0;
 
+    private Disposable disposable_list;
+
     private void getRentList() {
+        // Only the latest list request may update the list and the page counter.
+        if (disposable_list != null && !disposable_list.isDisposed()) {
+            disposable_list.dispose();
+        }
         Map<String, String> map = new HashMap<>();
         map.put("city", current_area);
         map.put("house_type", current_type);
@@ -274,7 +281,7 @@ public class RentFactoryFragment extends BaseFragment {
         map.put("type", "2");
         map.put("page", String.valueOf(pageInfo.page));
         map.put("limit", String.valueOf(PAGE_SIZE));
-        RetrofitUtil.getInstance().getRentList(authorization, map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BuyHouseListBean>() {
+        disposable_list = RetrofitUtil.getInstance().getRentList(authorization, map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BuyHouseListBean>() {
             @Override
             public void accept(BuyHouseListBean buyHouseListBean) throws Exception {
 
@@ -304,6 +311,8 @@ public class RentFactoryFragment extends BaseFragment {
                     // same page again.
                     pageInfo.nextPage();
                 } else {
+                    mSwipeRefreshLayout.setRefreshing(false);
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                     HzxLoger.s(context, buyHouseListBean.getMsg());
                 }
                 // Checked after the non-200 branch, so the server message is shown before the
@@ -315,6 +324,8 @@ public class RentFactoryFragment extends BaseFragment {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                mSwipeRefreshLayout.setRefreshing(false);
+                mAdapter.getLoadMoreModule().loadMoreFail();
                 HzxLoger.log(throwable.getMessage());
             }
         });
