@@ -240,8 +240,22 @@ public class RentStoreFragment extends BaseFragment {
         if (disposable_location != null && !disposable_location.isDisposed()) {
             disposable_location.dispose();
         }
-        // Location updates stop here only. Nothing stops them when the view alone is destroyed.
-        mLocationClient.stopLocation();
+        // Location updates stop here and also when the view alone is destroyed.
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroyView();
     }
 
     private String current_area = "";
@@ -273,9 +287,8 @@ public class RentStoreFragment extends BaseFragment {
                     if (bean.getStatus() == 200) {
 
                         List<BuyHouseListBean.DataBean> data = bean.getData();
-                        // This runs only on status 200. After any other status or a network error,
-                        // the spinner keeps spinning and the page does not advance, so a retry
-                        // requests the same page.
+                        // The page advances only on status 200. After any other status or a
+                        // network error, a retry requests the same page.
                         mSwipeRefreshLayout.setRefreshing(false);
                         mAdapter.getLoadMoreModule().setEnableLoadMore(true);
                         HzxLoger.log("size-->" + data.size());
@@ -295,12 +308,16 @@ public class RentStoreFragment extends BaseFragment {
                         // sees the page that was just requested.
                         pageInfo.nextPage();
                     } else {
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                         HzxLoger.s(context, bean.getMsg());
                     }
                     if (bean.getStatus() == 410000) {
                         LoginAct.start(context);
                     }
                 }, throwable -> {
+                    mSwipeRefreshLayout.setRefreshing(false);
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                     HzxLoger.log(throwable.getMessage());
                 });
     }
