@@ -41,14 +41,18 @@ class ActiveDetailSignUpDialogFragment(val detail: ActiveDetailBean.DataBean) : 
                 // Sends the trimmed-free raw text of both fields, with type converted to a string.
                 RetrofitUtil.getInstance().api_marketing_enroll(App.getInstance().sharedPreferences.authorization,detail.id,requireView().findViewById<EditText>(R.id.et_name).text.toString(),requireView().findViewById<EditText>(R.id.et_phone).text.toString(),detail.type.toString())
                         .compose(RxSchedulersHelper.observeOnMainThread<BaseBean<Any>>())
-                        .subscribe {
+                        .subscribe({
+                            if (this@ActiveDetailSignUpDialogFragment.view == null) return@subscribe
                             ToastPlus.globalShowShort(activity, "报名成功！")
                             // Clearing the fields and dismissing happen only on success. A failed
                             // request leaves the dialog open with its input.
                             requireView().findViewById<EditText>(R.id.et_name).clearText()
                             requireView().findViewById<EditText>(R.id.et_phone).clearText()
                             dismiss()
-                        }
+                        }, {
+                            if (this@ActiveDetailSignUpDialogFragment.view == null) return@subscribe
+                            ToastPlus.globalShowShort(activity, "报名失败，请重试")
+                        })
             }
         }
     }
