@@ -19,6 +19,8 @@ import java.util.Timer
 import java.util.TimerTask
 
 class AgreementDialogFragment : BaseDialogFragment() {
+    private var timer: Timer? = null
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_fragment_agreement
     }
@@ -43,16 +45,21 @@ class AgreementDialogFragment : BaseDialogFragment() {
         // seconds.
         var countDown = 3
         requireView().findViewById<Button>(R.id.btn_yes).text = "($countDown) 秒后同意"
-        Timer().schedule(object : TimerTask() {
+        timer?.cancel()
+        val t = Timer()
+        timer = t
+        t.schedule(object : TimerTask() {
             override fun run() {
                 // Decremented on the Timer thread. Button updates are posted to the UI thread.
                 countDown--
                 runOnUiThread {
+                    if (this@AgreementDialogFragment.view == null) return@runOnUiThread
                     if (countDown == 0) {
                         requireView().findViewById<Button>(R.id.btn_yes).text = "同意"
                         // Refers to TimerTask.cancel(), which stops further ticks once countDown
                         // reaches 0.
                         cancel()
+                        t.cancel()
                     } else {
                         requireView().findViewById<Button>(R.id.btn_yes).text = "($countDown) 秒后同意"
                     }
@@ -81,5 +88,11 @@ class AgreementDialogFragment : BaseDialogFragment() {
         },{
             HzxLoger.log(it.message)
         })
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 }
