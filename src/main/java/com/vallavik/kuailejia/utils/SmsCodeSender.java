@@ -19,6 +19,7 @@ public class SmsCodeSender {
     private final Context context;
     private final TextView tvGetCode;
     private CountDownTimer countDown;
+    private boolean cancelled;
 
     public SmsCodeSender(Context context, TextView tvGetCode) {
         this.context = context;
@@ -33,11 +34,12 @@ public class SmsCodeSender {
         }
         Map<String, String> map = new HashMap<>();
         map.put("phone", phone);
+        cancelled = false;
         RetrofitUtil.getInstance().sendMobileCode(map)
                 .compose(RxSchedulersHelper.observeOnMainThread())
                 .subscribe(bean -> {
                     HzxLoger.s(context, bean.getMsg());
-                    if (bean.getStatus() == 200) {
+                    if (bean.getStatus() == 200 && !cancelled) {
                         startCountDown();
                     }
                 }, throwable -> HzxLoger.log(throwable.getMessage()));
@@ -61,6 +63,7 @@ public class SmsCodeSender {
 
     /** Stops the countdown; the screen calls it when it closes. */
     public void cancel() {
+        cancelled = true;
         if (countDown != null) {
             countDown.cancel();
         }
