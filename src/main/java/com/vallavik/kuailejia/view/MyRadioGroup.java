@@ -92,7 +92,7 @@ public class MyRadioGroup {
      */
     public static void checked(CompoundButton compoundButton, boolean checked) {
         try {
-            Field field = compoundButton.getClass().getDeclaredField("mChecked");
+            Field field = CompoundButton.class.getDeclaredField("mChecked");
             field.setAccessible(true);
             field.setBoolean(compoundButton, checked);
         } catch (NoSuchFieldException e) {
