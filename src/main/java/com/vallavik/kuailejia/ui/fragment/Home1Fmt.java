@@ -966,8 +966,8 @@ public class Home1Fmt extends BaseFragment {
         String[] split = s.split("\\&");
         String result = "";
         for (String str : split) {
-            if (str.contains(name)) {
-                result = str.replace(name + "=", "");
+            if (str.startsWith(name + "=")) {
+                result = str.substring(name.length() + 1);
             }
         }
         return result;
