@@ -24,6 +24,7 @@ import com.vallavik.kuailejia.utils.RxSchedulersHelper
 import java.io.File
 import java.util.regex.Pattern
 import org.jsoup.Jsoup
+import org.jsoup.parser.Parser
 
 class BrandNewsDetailsAct : BaseActivity() {
     private val rl_back by lazy { findViewById<android.view.View>(R.id.rl_back) }
@@ -216,7 +217,7 @@ class BrandNewsDetailsAct : BaseActivity() {
             // first whitespace is kept, for example "a.png width=10" becomes "a.png".
             src = if (!quote.isNullOrBlank()) m.group(2) else m.group(2).split("\\s+".toRegex())
                 .toTypedArray()[0]
-            imgUrls.add(src!!)
+            imgUrls.add(Parser.unescapeEntities(src!!, true))
         }
         // Returns null rather than an empty array when no img tag matches, and the caller checks
         // for null.

@@ -92,6 +92,7 @@ import java.util.regex.Pattern;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
+import org.jsoup.parser.Parser;
 import org.jsoup.select.Elements;
 
 import q.rorbin.badgeview.Badge;
@@ -313,7 +314,7 @@ public class ProductDetailAct extends BaseActivity {
             quote = m.group(1);
             // an unquoted src ends at the first whitespace
             src = (quote == null || quote.trim().length() == 0) ? m.group(2).split("\\s+")[0] : m.group(2);
-            imageSrcList.add(src);
+            imageSrcList.add(Parser.unescapeEntities(src, true));
         }
 
         if (imageSrcList.size() == 0)

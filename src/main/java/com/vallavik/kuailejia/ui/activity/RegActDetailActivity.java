@@ -48,6 +48,7 @@ import java.util.regex.Pattern;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
+import org.jsoup.parser.Parser;
 import org.jsoup.select.Elements;
 
 /**
@@ -265,7 +266,7 @@ public class RegActDetailActivity extends BaseActivity {
         while (result) {
             String quote=m.group(1);
             String src=(quote==null||quote.trim().length()==0)?m.group(2).split("//s+")[0]:m.group(2);
-            imageSrcList.add(src);
+            imageSrcList.add(Parser.unescapeEntities(src, true));
             result = m.find();
         }
         // Returns null rather than an empty array when nothing matched; the caller checks for
