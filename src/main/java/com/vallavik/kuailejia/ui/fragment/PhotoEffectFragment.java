@@ -29,6 +29,9 @@ public class PhotoEffectFragment extends BaseFragment {
 
     private BuyHouseDetailBean.DataBean detail;
 
+    public PhotoEffectFragment() {
+    }
+
     public PhotoEffectFragment(BuyHouseDetailBean.DataBean detail) {
         this.detail = detail;
     }

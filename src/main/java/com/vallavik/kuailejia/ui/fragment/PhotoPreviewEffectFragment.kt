@@ -14,7 +14,7 @@ import com.vallavik.kuailejia.ui.base.BaseFragment
  * Full-screen, zoomable pages of the detail's effect images, opened at position. The floor-plan
  * and VR previews use the same layout with another list.
  */
-open class PhotoPreviewEffectFragment(val detail: BuyHouseDetailBean.DataBean?, val position: Int) : BaseFragment() {
+open class PhotoPreviewEffectFragment(val detail: BuyHouseDetailBean.DataBean? = null, val position: Int = 0) : BaseFragment() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_photo_preview_effect

@@ -5,7 +5,7 @@ import com.vallavik.kuailejia.domain.BuyHouseDetailBean
 /**
  * Full-screen pages of the detail's VR images.
  */
-class PhotoPreviewVRFragment(detail: BuyHouseDetailBean.DataBean?, position: Int) :
+class PhotoPreviewVRFragment(detail: BuyHouseDetailBean.DataBean? = null, position: Int = 0) :
     PhotoPreviewEffectFragment(detail, position) {
 
     override fun images(): List<String>? = detail?.vr

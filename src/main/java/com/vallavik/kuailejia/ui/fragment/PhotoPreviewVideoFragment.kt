@@ -12,7 +12,7 @@ import com.vallavik.kuailejia.domain.BuyHouseDetailBean
 import com.vallavik.kuailejia.ui.adapter.PhotoAndVideoPreviewAdapter
 import com.vallavik.kuailejia.ui.base.BaseFragment
 
-class PhotoPreviewVideoFragment(val detail: BuyHouseDetailBean.DataBean?, val position: Int) : BaseFragment() {
+class PhotoPreviewVideoFragment(val detail: BuyHouseDetailBean.DataBean? = null, val position: Int = 0) : BaseFragment() {
 
     /**
      * Inflates the same layout that getLayoutId returns.

@@ -32,6 +32,9 @@ public class PhotoVRFragment extends BaseFragment {
 
     private BuyHouseDetailBean.DataBean detail;
 
+    public PhotoVRFragment() {
+    }
+
     public PhotoVRFragment(BuyHouseDetailBean.DataBean detail) {
         this.detail = detail;
     }

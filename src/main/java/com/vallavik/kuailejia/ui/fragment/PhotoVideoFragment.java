@@ -34,6 +34,9 @@ public class PhotoVideoFragment extends BaseFragment {
 
     private BuyHouseDetailBean.DataBean detail;
 
+    public PhotoVideoFragment() {
+    }
+
     public PhotoVideoFragment(BuyHouseDetailBean.DataBean detail) {
         this.detail = detail;
     }
