@@ -80,10 +80,10 @@ class PhotoPreviewAct: BaseActivity() {
         // Title order must stay in step with the fragment order in mViewList; each count is the
         // size of the matching list in detail.
         mDataList = Arrays.asList(
-            "视频(${detail!!.video_arr.size})",
-            "VR实景看房(${detail!!.vr.size})",
-            "效果图(${detail!!.effect.size})",
-            "户型图(${detail!!.house_image.size})"
+            "视频(${detail!!.video_arr?.size ?: 0})",
+            "VR实景看房(${detail!!.vr?.size ?: 0})",
+            "效果图(${detail!!.effect?.size ?: 0})",
+            "户型图(${detail!!.house_image?.size ?: 0})"
         )
         // 初始化Tab
         val supportFragmentManager =  (context as AppCompatActivity).supportFragmentManager
