@@ -403,7 +403,7 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
     }
 
     private void getHouseActive(int project_id) {
-        RetrofitUtil.getInstance()
+        houseDetailDisposable = RetrofitUtil.getInstance()
                 .getHouseActiveList(authorization, project_id + "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -463,7 +463,7 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
         Map<String, String> map = new HashMap<>();
         map.put("id", String.valueOf(id));
         map.put("type", String.valueOf(type));
-        RetrofitUtil.getInstance()
+        houseDetailDisposable = RetrofitUtil.getInstance()
                 .getRentDetail(authorization, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -822,6 +822,9 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
                 finish();
                 break;
             case R.id.v_mapView:
+                if (data == null) {
+                    break;
+                }
                 if (AppUtils.isAppInstalled("com.autonavi.minimap")) {
                     MapUtils.goBaiduMap(context, Double.parseDouble(data.getLat()), Double.parseDouble(data.getLng()), data.getTitle());
                 } else {
@@ -876,6 +879,9 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
                 break;
 
             case R.id.ll_more:
+                if (data == null) {
+                    break;
+                }
                 mHouseDetailMoreDialogFragment.showOnInvisible(getSupportFragmentManager());
                 mHouseDetailMoreDialogFragment.getViewModel().setHouseDetail(data);
                 break;
@@ -894,6 +900,9 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
                 startActivity(intent6);
                 break;
             case R.id.rl_right:
+                if (data == null) {
+                    break;
+                }
                 doShareHouse();
                 break;
             case R.id.ll_chat:
