@@ -25,6 +25,7 @@ class HouseMapAct : BaseActivity() {
     val mBaiduMap: AMap by lazy { findViewById<MapView>(R.id.map_view).map }
     var extra_type = 0
     private var rentDisposable: Disposable? = null
+    private var buyDisposable: Disposable? = null
 
     /** The markers on the map, one a house. */
     val markers = ArrayList<Marker>()
@@ -71,7 +72,7 @@ class HouseMapAct : BaseActivity() {
      * 二手房 (type 4): the houses for sale, as markers.
      */
     private fun getBuyHouseList() {
-        RetrofitUtil.getInstance().getBuyHouseList(authorization, HashMap())
+        buyDisposable = RetrofitUtil.getInstance().getBuyHouseList(authorization, HashMap())
             .compose(RxSchedulersHelper.observeOnMainThread())
             .subscribe(Consumer { bean: BuyHouseListBean -> addMarkers(bean.data) },
                 Consumer { e: Throwable -> HzxLoger.log(e.message) })
@@ -92,6 +93,7 @@ class HouseMapAct : BaseActivity() {
 
     override fun onDestroy() {
         rentDisposable?.dispose()
+        buyDisposable?.dispose()
         super.onDestroy()
         findViewById<MapView>(R.id.map_view).onDestroy()
     }

@@ -37,6 +37,7 @@ import com.vallavik.kuailejia.ui.base.BaseActivity;
 import com.vallavik.kuailejia.utils.HzxLoger;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -101,6 +102,7 @@ public class RentHouseDetailAct extends BaseActivity implements
     private int house_id;
     private HouseTypeAdapter houseTypeAdapter;
     private BuyHouseDetailBean.DataBean data;
+    private Disposable detailDisposable;
 
     @Override
     public int getContentViewId() {
@@ -127,7 +129,7 @@ public class RentHouseDetailAct extends BaseActivity implements
     private void getHouseDetail(int houseId) {
         // The request runs on the io scheduler and the result is handled on the main thread,
         // because it touches views.
-        RetrofitUtil.getInstance().getBuyHouseDetail(authorization, String.valueOf(houseId))
+        detailDisposable = RetrofitUtil.getInstance().getBuyHouseDetail(authorization, String.valueOf(houseId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseObj -> {
@@ -218,6 +220,9 @@ public class RentHouseDetailAct extends BaseActivity implements
 
     @Override
     protected void onDestroy() {
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
         super.onDestroy();
         // The map is created only after detail data arrives, so destroy it only if it exists.
         if (mBaiduMap != null) {
