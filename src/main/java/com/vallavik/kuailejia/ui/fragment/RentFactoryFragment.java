@@ -198,7 +198,7 @@ public class RentFactoryFragment extends BaseFragment {
 //设置定位模式为省电模式
         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Battery_Saving);
         // Requests a fix every 2000 ms, so the listener keeps firing until stopLocation in
-        // onDestroy.
+        // onDestroyView.
         mLocationOption.setInterval(2000);
 //设置定位参数
         mLocationClient.setLocationOption(mLocationOption);
@@ -218,6 +218,13 @@ public class RentFactoryFragment extends BaseFragment {
         }
         mLocationClient.stopLocation();
         mLocationClient.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mLocationClient.stopLocation();
+        mLocationClient.onDestroy();
+        super.onDestroyView();
     }
 
 
