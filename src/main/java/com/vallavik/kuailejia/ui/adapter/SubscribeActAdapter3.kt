@@ -69,7 +69,7 @@ class SubscribeActAdapter3 : MyBaseQuickAdapter<RegActSubscribe.DataBean, BaseVi
                     if (it.status == 410000) {
                         LoginAct.start(context)
                     }
-                }, { TODO("Not yet implemented") })
+                }, { HzxLoger.log(it.message) })
         }
 
     }
