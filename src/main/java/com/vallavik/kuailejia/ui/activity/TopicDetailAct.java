@@ -55,6 +55,7 @@ import com.vallavik.kuailejia.utils.HzxLoger;
 import com.vallavik.kuailejia.utils.RxSchedulersHelper;
 import com.vallavik.kuailejia.widget.CommentDialog;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -77,6 +78,7 @@ public class TopicDetailAct extends BaseActivity implements SceneRestorable {
     private ImageView iv_like;
     private TopicCommentAdapter mAdapter;
     private PageInfo pageInfo = new PageInfo();
+    private Disposable disposable_list;
     private TextView tv_comment_num;
     private YardBean.DataBean detail;
     private boolean current_is_like;
@@ -380,11 +382,14 @@ public class TopicDetailAct extends BaseActivity implements SceneRestorable {
     }
 
     private void getCommentList() {
+        if (disposable_list != null && !disposable_list.isDisposed()) {
+            disposable_list.dispose();
+        }
         Map<String, String> map = new HashMap<>();
         map.put("object_id", String.valueOf(this.id));
         map.put("page", String.valueOf(pageInfo.page));
         map.put("limit", String.valueOf(PAGE_SIZE));
-        RetrofitUtil.getInstance().getTopicCommentList(authorization, map).compose(RxSchedulersHelper.observeOnMainThread())
+        disposable_list = RetrofitUtil.getInstance().getTopicCommentList(authorization, map).compose(RxSchedulersHelper.observeOnMainThread())
                 .subscribe(responseBean -> {
                     List<TopicCommentListBean.DataBean> data = responseBean.getData();
                     mSwipeRefreshLayout.setRefreshing(false);

@@ -17,6 +17,8 @@ import com.vallavik.kuailejia.utils.HzxLoger;
 import com.vallavik.kuailejia.utils.RxSchedulersHelper;
 import com.vallavik.kuailejia.widget.RoundImageView;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +34,7 @@ public class TopicPersonAct extends BaseActivity {
     private TopicPersonAdapter mAdapter;
     private int user_id;
     private int page = 1;
+    private Disposable disposable_list;
 
     @Override
     public int getContentViewId() {
@@ -57,11 +60,14 @@ public class TopicPersonAct extends BaseActivity {
     }
 
     private void getDynamicList() {
+        if (disposable_list != null && !disposable_list.isDisposed()) {
+            disposable_list.dispose();
+        }
         Map<String, String> map = new HashMap<>();
         map.put("user_id", String.valueOf(user_id));
         map.put("page", String.valueOf(page));
         map.put("limit", String.valueOf(PAGE_SIZE));
-        RetrofitUtil.getInstance().getTopicPersonDynamicList(authorization, map)
+        disposable_list = RetrofitUtil.getInstance().getTopicPersonDynamicList(authorization, map)
                 .compose(RxSchedulersHelper.observeOnMainThread())
                 .subscribe(bean -> {
                     swipeLayout.setRefreshing(false);

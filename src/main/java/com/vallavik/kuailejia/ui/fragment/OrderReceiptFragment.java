@@ -31,6 +31,7 @@ import com.vallavik.kuailejia.ui.base.BaseFragment;
 import com.vallavik.kuailejia.utils.HzxLoger;
 import com.vallavik.kuailejia.utils.RxSchedulersHelper;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
@@ -51,6 +52,7 @@ public class OrderReceiptFragment extends BaseFragment {
 
     private OrderPayAdapter mAdapter;
     private OrderAllFragment.PageInfo pageInfo = new OrderAllFragment.PageInfo();
+    private Disposable listDisposable;
 
 
     private void initAdapter() {
@@ -172,6 +174,9 @@ public class OrderReceiptFragment extends BaseFragment {
      * Back to page 1, so the next response replaces the list.
      */
     private void refresh() {
+        if (listDisposable != null) {
+            listDisposable.dispose();
+        }
         pageInfo.reset();
         getOrderListByType();
     }
@@ -186,7 +191,7 @@ public class OrderReceiptFragment extends BaseFragment {
         map.put("type", 2);
         map.put("page", String.valueOf(pageInfo.page));
         map.put("limit", String.valueOf(PAGE_SIZE));
-        RetrofitUtil.getInstance().getOrderList(authorization, map).compose(RxSchedulersHelper.observeOnMainThread())
+        listDisposable = RetrofitUtil.getInstance().getOrderList(authorization, map).compose(RxSchedulersHelper.observeOnMainThread())
                 .subscribe(bean -> {
                     if (bean.getStatus() == 200) {
                         List<OrderListBean.DataBean> list = bean.getData();

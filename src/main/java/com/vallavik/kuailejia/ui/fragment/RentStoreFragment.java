@@ -267,11 +267,17 @@ public class RentStoreFragment extends BaseFragment {
     private int current_price_flag = 0;
     private int current_space_flag = 0;
 
+    private Disposable disposable_list;
+
     /**
      * Fetches one page with all current filters, then advances the page. First-page results
      * replace the list; later pages are appended.
      */
     private void getRentList() {
+        // Only the latest list request may update the list and the page counter.
+        if (disposable_list != null && !disposable_list.isDisposed()) {
+            disposable_list.dispose();
+        }
         Map<String, String> map = new HashMap<>();
         map.put("city", current_area);
         map.put("house_type", current_type);
@@ -280,7 +286,7 @@ public class RentStoreFragment extends BaseFragment {
         map.put("type", "3");
         map.put("page", String.valueOf(pageInfo.page));
         map.put("limit", String.valueOf(PAGE_SIZE));
-        RetrofitUtil.getInstance().getRentList(authorization, map)
+        disposable_list = RetrofitUtil.getInstance().getRentList(authorization, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
