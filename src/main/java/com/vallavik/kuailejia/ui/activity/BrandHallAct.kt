@@ -164,7 +164,10 @@ class BrandHallAct : BaseActivity() {
                 if (it.status== 410000){
                     LoginAct.start(context)
                 }
-            }, PostListErrorLogger)
+            }, Consumer {
+                PostListErrorLogger.accept(it)
+                mAdapter?.loadMoreModule?.loadMoreFail()
+            })
     }
 
     class PageInfo {
