@@ -5,9 +5,11 @@ import com.vallavik.kuailejia.ui.activity.AgentSubscribeSuccessActivity;
 import com.vallavik.kuailejia.ui.activity.ProtocolAct;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -44,5 +46,6 @@ public class AgentTest extends HousingTest {
         host.tap("cb").type("et_name", "周大树").type("et_phone", "13800000001").tap("tv_submit");
         assertEquals("您已是经纪人", ShadowToast.getTextOfLatestToast());
         assertTrue(host.activity() instanceof AgentAct);
+        assertFalse("the loading dialog closes on a refusal", ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -75,6 +75,13 @@ public class HouseDetailTest extends HousingTest {
     }
 
     @Test
+    public void aHouseNotFoundLeavesItsButtonsIdle() {
+        openDetail(999, 4);
+        host.tap("tv_subscribe").tap("v_mapView").tap("ll_more").tap("rl_right");
+        assertTrue(host.activity() instanceof HouseDetailAct);
+    }
+
+    @Test
     public void aRentedHouseShowsItsRent() {
         openDetail(10, 3);
         assertEquals("快乐家·春风里商铺", host.text("tv_title"));

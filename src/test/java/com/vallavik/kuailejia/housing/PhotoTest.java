@@ -55,6 +55,12 @@ public class PhotoTest extends HousingTest {
         ViewPager plans = page(PhotoPreviewTypeFragment.class).requireView().findViewById(R.id.vp_image);
         assertEquals(2, plans.getAdapter().getCount());
         assertEquals(1, plans.getCurrentItem());
+
+        // Turning the device rebuilds both screens with their pages.
+        host.activity().recreate();
+        assertTrue(host.settle().activity() instanceof PhotoPreviewAct);
+        host.back().activity().recreate();
+        assertTrue(host.settle().activity() instanceof HousePhotoAct);
     }
 
     @Test

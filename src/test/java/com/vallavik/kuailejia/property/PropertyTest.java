@@ -34,6 +34,9 @@ public class PropertyTest extends AppTest {
     public void feesAndMyRepairsAskForALogin() {
         host.launch(PropertyPayAct.class, null);
         assertEquals(LoginAct.class, host.activity().getClass()); // the backend answers 410000
+        // Back on the fees with no community, typing a house lists none.
+        while (host.activity() instanceof LoginAct) host.back();
+        assertEquals(PropertyPayAct.class, host.type("et_address_detail", "101").activity().getClass());
         host.launch(MyRepairOrderAct.class, null);
         assertEquals(LoginAct.class, host.activity().getClass());
     }

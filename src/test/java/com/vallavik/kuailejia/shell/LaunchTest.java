@@ -86,5 +86,7 @@ public class LaunchTest extends AppTest {
         assertEquals("100%", host.text("tv_progress"));
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(Environment.getExternalStorageDirectory(), "kuailejia.apk").length() > 0);
+        assertTrue("a later start, agreed before, checks the version again",
+                relaunch(intent(HomeAct.class)).texts().contains("有新的版本，请更新至最新版本！"));
     }
 }

@@ -1,5 +1,8 @@
 package com.vallavik.kuailejia.shop;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.domain.CartListBean;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.activity.CartAct;
@@ -49,6 +52,19 @@ public class CartTest extends ShopTest {
         assertEquals(firstId, cart(authorization).get(0).getId());
         assertEquals(total(cart(authorization)), host.text("tv_price_total"));
 
+        // Unchecking the row with postage takes its postage off the total too.
+        addToCart(authorization, 3, 1, "p3-2kg-清新");
+        host.launch(CartAct.class, null).tap("cb_select_all");
+        List<CartListBean.DataBean.ValidBean> rows = cart(authorization);
+        int withPostage = 0;
+        while (rows.get(withPostage).getProductInfo().getPostage().equals("0.00")) withPostage++;
+        RecyclerView rv = (RecyclerView) host.view("rv_cart");
+        rv.scrollToPosition(withPostage);
+        host.settle();
+        rv.findViewHolderForAdapterPosition(withPostage).itemView.findViewById(R.id.cb).performClick();
+        rows.remove(withPostage);
+        assertEquals(total(rows), host.text("tv_price_total"));
+
         host.tap("ll_settlement");
         assertTrue(host.activity() instanceof OrderConfirmAct);
     }
@@ -68,6 +84,8 @@ public class CartTest extends ShopTest {
     @Test
     public void aGuestCannotSettle() {
         host.launch(CartAct.class, null);
+        // With no list loaded, checking all and deleting do nothing.
+        host.tap("cb_select_all").tap("rl_right_operate").tap("tv_delete").tap("rl_right_operate");
         host.tap("ll_settlement");
         assertTrue(ShadowToast.showedToast("您还未登录，请先登录！"));
         assertTrue(host.activity() instanceof LoginAct);
