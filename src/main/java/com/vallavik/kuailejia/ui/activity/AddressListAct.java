@@ -9,6 +9,7 @@ import com.gudsen.library.util.ResourcesUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.domain.AddressListBean;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.adapter.AddressAdapter;
@@ -54,11 +55,11 @@ public class AddressListAct extends BaseActivity {
     }
 
     /**
-     * 1118484 is sent by CreateAddressAct after a save or a delete.
+     * ADDRESS_UPDATE is sent by CreateAddressAct after a save or a delete.
      */
     @Override
     protected void receiveEvent(HzxEvent event) {
-        if (event.getCode() == 1118484) {
+        if (event.getCode() == HzxEventCode.ADDRESS_UPDATE) {
             getAddressList();
         }
     }

@@ -19,6 +19,7 @@ import com.gudsen.library.util.ToastPlus;
 import com.gyf.immersionbar.ImmersionBar;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.BaseBean;
 import com.vallavik.kuailejia.domain.CartListBean;
@@ -103,11 +104,11 @@ public class CartAct extends BaseActivity {
         RetrofitUtil.getInstance().delStoreCart(authorization, ids).compose(RxSchedulersHelper.observeOnMainThread()).subscribe(new Consumer<BaseBean>() {
             @Override
             public void accept(BaseBean baseBean) throws Exception {
-                // Only status 200 reloads the list and posts event 1118483. Other statuses leave
+                // Only status 200 reloads the list and posts event CART_UPDATE. Other statuses leave
                 // the screen unchanged.
                 if (baseBean.getStatus() == 200) {
                     getCartList();
-                    HzxEventBusUtil.sendEvent(new HzxEvent(1118483));
+                    HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.CART_UPDATE));
                 }
             }
         }, new Consumer<Throwable>() {

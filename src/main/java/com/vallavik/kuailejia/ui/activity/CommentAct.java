@@ -10,6 +10,7 @@ import com.gudsen.library.util.ResourcesUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.BaseBean;
 import com.vallavik.kuailejia.domain.OrderDetailBean;
@@ -64,7 +65,7 @@ public class CommentAct extends BaseActivity {
     }
 
     /**
-     * On 200 the repair and complaint callers get RESULT_OK; an order comment also sends 1118486,
+     * On 200 the repair and complaint callers get RESULT_OK; an order comment also sends ACTIVITY_FINISH,
      * which closes OrderDetailAct.
      */
     private void sendComment() {
@@ -91,7 +92,7 @@ public class CommentAct extends BaseActivity {
                     HzxLoger.s(context, bean.getMsg());
                     if (bean.getStatus() == 200) {
                         if (type == 0) {
-                            HzxEventBusUtil.sendEvent(new HzxEvent(1118486));
+                            HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.ACTIVITY_FINISH));
                         }
                         setResult(RESULT_OK);
                         finish();

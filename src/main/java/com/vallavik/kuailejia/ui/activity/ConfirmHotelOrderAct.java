@@ -37,6 +37,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.domain.HotelDetailBean;
 import com.vallavik.kuailejia.domain.HotelOrderConfirmBean;
 import com.vallavik.kuailejia.domain.OrderCreateWxBean;
@@ -318,7 +319,7 @@ public class ConfirmHotelOrderAct extends BaseActivity {
 
     @Override
     protected void receiveEvent(HzxEvent event) {
-        if (event.getCode() == 1118487) {
+        if (event.getCode() == HzxEventCode.LOGIN) {
             authorization = (String) event.getData();
         }
     }

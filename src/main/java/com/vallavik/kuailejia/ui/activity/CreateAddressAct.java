@@ -22,6 +22,7 @@ import com.gudsen.library.util.ResourcesUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.AddressListBean;
 import com.vallavik.kuailejia.domain.BaseBean;
@@ -188,7 +189,7 @@ public class CreateAddressAct extends BaseActivity {
                         // On status 200 it sends the same event as a successful save, then closes.
                         // On 410000 the server message is shown first and then login opens.
                         if (bean.getStatus() == 200) {
-                            HzxEventBusUtil.sendEvent(new HzxEvent(1118484));
+                            HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.ADDRESS_UPDATE));
                             finish();
                         } else {
                             HzxLoger.s(context, bean.getMsg());
@@ -284,7 +285,7 @@ public class CreateAddressAct extends BaseActivity {
                                 // Any other status leaves the screen open and shows no message.
                                 if (saveAddressBean.getStatus() == 200) {
                                     CreateAddressAct.this.finish();
-                                    HzxEventBusUtil.sendEvent(new HzxEvent(1118484));
+                                    HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.ADDRESS_UPDATE));
                                 }
                             }
                         }, new Consumer<Throwable>() {

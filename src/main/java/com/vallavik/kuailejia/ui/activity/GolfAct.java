@@ -39,6 +39,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.youth.banner.Banner;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.domain.EntourageBean;
 import com.vallavik.kuailejia.domain.GolfConfirmBean;
 import com.vallavik.kuailejia.domain.GolfDetailBean;
@@ -395,11 +396,11 @@ public class GolfAct extends BaseActivity {
         switch (code) {
             // Both event codes replace the authorization token that every later request in this
             // screen sends.
-            case 1118483:
+            case HzxEventCode.CART_UPDATE:
                 String responseDatas = (String) event.getData();
                 authorization = responseDatas;
                 break;
-            case 1118487:
+            case HzxEventCode.LOGIN:
                 String responseDatas1 = (String) event.getData();
                 authorization = responseDatas1;
                 break;

@@ -61,6 +61,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.biz.Dialog;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.domain.ActiveItemBean;
 import com.vallavik.kuailejia.domain.BuyHouseDetailBean;
 import com.vallavik.kuailejia.domain.HouseActiveListBean;
@@ -696,7 +697,7 @@ public class HouseDetailAct extends BaseActivity implements AMap.OnMarkerClickLi
 
     @Override
     protected void receiveEvent(HzxEvent event) {
-        if (event.getCode() == 1118487) {
+        if (event.getCode() == HzxEventCode.LOGIN) {
             authorization = (String) event.getData();
             initDetail();
         }

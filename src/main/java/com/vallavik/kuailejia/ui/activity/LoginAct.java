@@ -28,6 +28,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.vallavik.kuailejia.App;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.LoginBean;
 import com.vallavik.kuailejia.domain.UserBean;
@@ -203,8 +204,8 @@ public class LoginAct extends BaseActivity {
                         // event and the App preferences.
                         SPUtils.put("sp_token", data.getToken());
                         HzxUserManager.setUserLogin(true);
-                        // Event 1118487 carries the new authorization value to listeners.
-                        HzxEvent<String> event = new HzxEvent<>(1118487);
+                        // Event LOGIN carries the new authorization value to listeners.
+                        HzxEvent<String> event = new HzxEvent<>(HzxEventCode.LOGIN);
                         // This must be set before bindJpush and loginTencent, because both send
                         // authorization with their requests.
                         authorization = "Bearer " + data.getToken();

@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.api.Constants;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.FileUploadBean;
 import com.vallavik.kuailejia.domain.LoginUserBean;
@@ -108,7 +109,7 @@ public class MyInfoAct extends BaseActivity {
                     if (bean.getStatus() == 200) {
                         onSuccess.run();
                         //刷新我的数据
-                        HzxEventBusUtil.sendEvent(new HzxEvent(1118481));
+                        HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.USER_UPDATE));
                     }
                     if (bean.getStatus() == 410000) {
                         LoginAct.start(context);

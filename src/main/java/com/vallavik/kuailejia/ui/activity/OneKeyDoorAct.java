@@ -221,7 +221,7 @@ public class OneKeyDoorAct extends BaseActivity {
         //yyyy-MM-dd HH:mm:ss
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // The 1000L makes this long arithmetic. 1600000000 * 1000 would overflow an int.
-        long lt = new Long(s * 1000L);
+        long lt = s * 1000L;
         Date date = new Date(lt);
         res = simpleDateFormat.format(date);
         return res;

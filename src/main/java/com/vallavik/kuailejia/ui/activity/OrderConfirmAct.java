@@ -26,6 +26,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mm.opensdk.utils.Log;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.AddressListBean;
 import com.vallavik.kuailejia.domain.CartListBean;
@@ -471,7 +472,7 @@ public class OrderConfirmAct extends BaseActivity {
                         // pay-existing-order path, so a second tap does not create a second order.
                         orderId = resultWx.getOrderId();//获取订单id
                         payWx(resultWx.getJsConfig(), orderId);
-                        HzxEventBusUtil.sendEvent(new HzxEvent(1118483));
+                        HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.CART_UPDATE));
                     } else {
                         Toast.makeText(context, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         HzxLoger.s(context, bean.getMsg());
@@ -512,7 +513,7 @@ public class OrderConfirmAct extends BaseActivity {
                         orderId = resultZfb.getOrderId();
                         HzxLoger.log(resultZfb.getJsConfig());
                         payZFB(resultZfb.getJsConfig());
-                        HzxEventBusUtil.sendEvent(new HzxEvent(1118483));
+                        HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.CART_UPDATE));
                     } else {
                         Toast.makeText(context, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         HzxLoger.s(context, bean.getMsg());

@@ -36,6 +36,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.OrderCreateWxBean;
 import com.vallavik.kuailejia.domain.OrderDetailBean;
@@ -320,9 +321,9 @@ public class OrderDetailAct extends BaseActivity {
                 .subscribe(baseBean -> {
                             hideLoadingDialog();
                             if (baseBean.getStatus() == 200) {
-                                // Code 1118489 is broadcast to other subscribers before this
+                                // Code ORDER_UPDATE is broadcast to other subscribers before this
                                 // screen closes.
-                                HzxEventBusUtil.sendEvent(new HzxEvent(1118489));
+                                HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.ORDER_UPDATE));
                                 finish();
                             }
                         }
@@ -378,7 +379,7 @@ public class OrderDetailAct extends BaseActivity {
     }
 
     /**
-     * The server message is shown for every status. Only 200 broadcasts 1118485 and closes the
+     * The server message is shown for every status. Only 200 broadcasts ORDER_CANCEL and closes the
      * screen.
      */
     private void doCancelOrder() {
@@ -387,7 +388,7 @@ public class OrderDetailAct extends BaseActivity {
                 .subscribe(baseBean -> {
                             HzxLoger.s(context, baseBean.getMsg());
                             if (baseBean.getStatus() == 200) {
-                                HzxEventBusUtil.sendEvent(new HzxEvent(1118485));
+                                HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.ORDER_CANCEL));
                                 finish();
                             }
                         },
@@ -489,8 +490,8 @@ public class OrderDetailAct extends BaseActivity {
 
     @Override
     public void onEventBusCome(HzxEvent event) {
-        // Code 1118486 from any sender closes this screen.
-        if (event.getCode() == 1118486) {
+        // Code ACTIVITY_FINISH from any sender closes this screen.
+        if (event.getCode() == HzxEventCode.ACTIVITY_FINISH) {
             finish();
         }
     }

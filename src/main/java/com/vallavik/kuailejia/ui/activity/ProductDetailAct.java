@@ -49,6 +49,7 @@ import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.AddCartBean;
 import com.vallavik.kuailejia.domain.AddressListBean;
@@ -362,17 +363,17 @@ public class ProductDetailAct extends BaseActivity {
     }
 
     /**
-     * 1118483 is the code addToCart sends after a successful add, so the cart badge is refreshed.
-     * 1118487 carries a new authorization string in its data. Details and default address are
+     * CART_UPDATE is the code addToCart sends after a successful add, so the cart badge is refreshed.
+     * LOGIN carries a new authorization string in its data. Details and default address are
      * fetched again with it.
      */
     @Override
     protected void receiveEvent(HzxEvent event) {
         switch (event.getCode()) {
-            case 1118483:
+            case HzxEventCode.CART_UPDATE:
                 getCartCount("false");
                 break;
-            case 1118487:
+            case HzxEventCode.LOGIN:
                 authorization = (String) event.getData();
                 getProductDetail();
                 setDefaultAddress();
@@ -1051,7 +1052,7 @@ public class ProductDetailAct extends BaseActivity {
     }
 
     /**
-     * Posts the cart entry. On success it sends event 1118483 so the badge refreshes. For type 1
+     * Posts the cart entry. On success it sends event CART_UPDATE so the badge refreshes. For type 1
      * it builds a one-entry cart from the detail data and opens order confirmation with the
      * address, the entry and its total.
      */
@@ -1067,7 +1068,7 @@ public class ProductDetailAct extends BaseActivity {
                     @Override
                     public void accept(AddCartBean bean) throws Exception {
                         if (bean.getStatus() == 200) {
-                            HzxEventBusUtil.sendEvent(new HzxEvent(1118483));
+                            HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.CART_UPDATE));
 
                             if (type == TYPE_BUY_NOW) {
                                 CartListBean.DataBean.ValidBean validBean = new CartListBean.DataBean.ValidBean();

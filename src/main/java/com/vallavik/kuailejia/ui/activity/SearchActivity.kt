@@ -14,6 +14,7 @@ import com.gudsen.library.util.ResourcesUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.vallavik.kuailejia.R
 import com.vallavik.kuailejia.bus.HzxEvent
+import com.vallavik.kuailejia.bus.HzxEventCode
 import com.vallavik.kuailejia.domain.GoodIndexBean
 import com.vallavik.kuailejia.domain.PropertyBroadcast
 import com.vallavik.kuailejia.domain.StewardCommunityBean
@@ -316,7 +317,7 @@ class SearchActivity : BaseActivity() {
         super.receiveEvent(event)
         when (event?.code) {
             // event code that asks for the search to be run again
-            1118482 -> {
+            HzxEventCode.SEND_TOPIC_FINISH -> {
                 // The search is rerun with whatever text is currently in et_search.
                 refresh()
             }

@@ -43,6 +43,7 @@ import com.vallavik.kuailejia.App;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.biz.Dialog;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.LoginUserBean;
 import com.vallavik.kuailejia.domain.SignIntegral;
@@ -315,12 +316,12 @@ public class TopicDetailAct extends BaseActivity implements SceneRestorable {
                     @Override
                     public Unit invoke() {
                         finish();
-                        HzxEventBusUtil.sendEvent(new HzxEvent<>(1118482));
+                        HzxEventBusUtil.sendEvent(new HzxEvent<>(HzxEventCode.SEND_TOPIC_FINISH));
                         return Unit.INSTANCE;
                     }
                 };
                 // The second argument is true only when the logged-in uid equals the post's
-                // user_id. Both callbacks close the page and send event 1118482.
+                // user_id. Both callbacks close the page and send event SEND_TOPIC_FINISH.
                 Dialog.dynamicMenu(TopicDetailAct.this,(mLoginUserBean.getData()==null?-1:mLoginUserBean.getData().getUid())==detail.getUser_id(),detail,function0,function0);
             }
         });
@@ -435,7 +436,7 @@ public class TopicDetailAct extends BaseActivity implements SceneRestorable {
                 .subscribe(responseBean -> {
                     // The event and hideLoadingDialog run whatever the status. The count and icon
                     // change only on status 200.
-                    HzxEventBusUtil.sendEvent(new HzxEvent<>(1118482));
+                    HzxEventBusUtil.sendEvent(new HzxEvent<>(HzxEventCode.SEND_TOPIC_FINISH));
                     hideLoadingDialog();
                     if (responseBean.getStatus() == 200) {
                         // The new count is derived from the text on screen. For example, "12"
@@ -464,7 +465,7 @@ public class TopicDetailAct extends BaseActivity implements SceneRestorable {
         map.put("id", String.valueOf(detail.getId()));
         RetrofitUtil.getInstance().doUnLike(authorization, map).compose(RxSchedulersHelper.observeOnMainThread())
                 .subscribe(responseBean -> {
-                    HzxEventBusUtil.sendEvent(new HzxEvent<>(1118482));
+                    HzxEventBusUtil.sendEvent(new HzxEvent<>(HzxEventCode.SEND_TOPIC_FINISH));
                     hideLoadingDialog();
                     if (responseBean.getStatus() == 200) {
                         // The count text is decremented the same way. For example, "12" becomes
@@ -521,7 +522,7 @@ public class TopicDetailAct extends BaseActivity implements SceneRestorable {
                     // On success the count is bumped by one and the list reloads from page 1, so
                     // the new comment appears. Status 400 shows the server message instead.
                     if (responseBean.getStatus() == 200) {
-                        HzxEventBusUtil.sendEvent(new HzxEvent<>(1118482));
+                        HzxEventBusUtil.sendEvent(new HzxEvent<>(HzxEventCode.SEND_TOPIC_FINISH));
                         tv_comment_num.setText(String.valueOf(Integer.parseInt(tv_comment_num.getText().toString()) + 1));
                         pageInfo.reset();
                         getCommentList();

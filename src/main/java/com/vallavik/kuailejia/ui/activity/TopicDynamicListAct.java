@@ -25,6 +25,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.shehuan.niv.NiceImageView;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.ApiTowntalkDetailsIdBean;
 import com.vallavik.kuailejia.domain.BaseBean;
@@ -235,7 +236,7 @@ public class TopicDynamicListAct extends BaseActivity {
         switch (event.getCode()) {
             // doLike and doUnLike send this same code, so a like change reloads the list from page
             // 1.
-            case 1118482:
+            case HzxEventCode.SEND_TOPIC_FINISH:
                 pageInfo.reset();
                 getYardList();
                 break;
@@ -369,7 +370,7 @@ public class TopicDynamicListAct extends BaseActivity {
         map.put("id", String.valueOf(id));
         mDisposables.add(RetrofitUtil.getInstance().doLike(authorization, map).compose(RxSchedulersHelper.observeOnMainThread()).subscribe(bean -> {
             // Sent for every response, whatever its status.
-            HzxEventBusUtil.sendEvent(new HzxEvent(1118482));
+            HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.SEND_TOPIC_FINISH));
             hideLoadingDialog();
             if (bean.getStatus() == 200) {
                 // The local like state and count change only on status 200. pos is the position at
@@ -391,7 +392,7 @@ public class TopicDynamicListAct extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("id", String.valueOf(id));
         mDisposables.add(RetrofitUtil.getInstance().doUnLike(authorization, map).compose(RxSchedulersHelper.observeOnMainThread()).subscribe(bean -> {
-            HzxEventBusUtil.sendEvent(new HzxEvent(1118482));
+            HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.SEND_TOPIC_FINISH));
             hideLoadingDialog();
             if (bean.getStatus() == 200) {
                 mAdapter.getItem(pos).setIs_like(0);

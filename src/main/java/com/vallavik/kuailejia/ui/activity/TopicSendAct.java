@@ -13,6 +13,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.api.Constants;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.BaseBean;
 import com.vallavik.kuailejia.domain.FileUploadBean;
@@ -38,7 +39,7 @@ import okhttp3.RequestBody;
 /**
  * Posts a dynamic to a topic (extra_id, none from the steward tab): a title, a text and up to nine
  * photos. Each photo goes to /api/upload/image first, as in FeedbackAct; the returned urls are
- * sent as image[] with the text to /api/dynamic/add. Success tells the lists (event 1118482) and
+ * sent as image[] with the text to /api/dynamic/add. Success tells the lists (event SEND_TOPIC_FINISH) and
  * closes the screen.
  */
 public class TopicSendAct extends BaseActivity {
@@ -143,7 +144,7 @@ public class TopicSendAct extends BaseActivity {
             hideLoadingDialog();
             if (bean.getStatus() == 200) {
                 HzxLoger.s(context, "发布成功");
-                HzxEventBusUtil.sendEvent(new HzxEvent(1118482));
+                HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.SEND_TOPIC_FINISH));
                 finish();
             } else {
                 HzxLoger.s(context, bean.getMsg());

@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.CartListBean;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
@@ -147,7 +148,7 @@ public class CartAdapter extends BaseQuickAdapter<CartListBean.DataBean.ValidBea
                 .subscribe(bean -> {
                     HzxLoger.log(bean.getMsg());
                     if (bean.getStatus() == 200) {//更改成功了
-                        HzxEventBusUtil.sendEvent(new HzxEvent<>(1118483));
+                        HzxEventBusUtil.sendEvent(new HzxEvent<>(HzxEventCode.CART_UPDATE));
                     }
                 }, throwable -> HzxLoger.log(String.valueOf(throwable.getMessage())));
     }

@@ -53,6 +53,7 @@ import com.youth.banner.listener.OnPageChangeListener;
 import com.vallavik.kuailejia.App;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.ApartmentMenusBean;
 import com.vallavik.kuailejia.domain.CategoryBean;
@@ -265,7 +266,7 @@ public class Home1Fmt extends BaseFragment {
             case R.id.ll_yard:
                 //社区页面
                 ((HomeAct) getActivity()).rb4Home.performClick();
-                HzxEventBusUtil.sendEvent(new HzxEvent<>(1118488));
+                HzxEventBusUtil.sendEvent(new HzxEvent<>(HzxEventCode.JUMP));
                 break;
             case R.id.ll_search:
                 jump2Act(SearchActivity.class);
@@ -557,7 +558,7 @@ public class Home1Fmt extends BaseFragment {
 
                 if (data.getType() == 13) {
                     ((HomeAct) getActivity()).rb2Home.performClick();
-                    HzxEventBusUtil.sendEvent(new HzxEvent<>(1118488, new Integer(data.getJump_id())));
+                    HzxEventBusUtil.sendEvent(new HzxEvent<>(HzxEventCode.JUMP, new Integer(data.getJump_id())));
                 }
                 if (data.getType() == 14) {
                     Intent intent = new Intent(getActivity(), TopicDynamicListAct.class);
@@ -584,7 +585,7 @@ public class Home1Fmt extends BaseFragment {
     @Override
     protected void receiveEvent(HzxEvent event) {
         switch (event.getCode()) {
-            case 1118487:
+            case HzxEventCode.LOGIN:
                 HzxLoger.log("登录了");
                 authorization = (String) event.getData();
                 break;
@@ -791,7 +792,7 @@ public class Home1Fmt extends BaseFragment {
                     case 9:
                         //更多
                         ((HomeAct) getActivity()).rb2Home.performClick();
-                        HzxEventBusUtil.sendEvent(new HzxEvent<>(1118488, new Integer(1)));
+                        HzxEventBusUtil.sendEvent(new HzxEvent<>(HzxEventCode.JUMP, new Integer(1)));
 
                         break;
                 }

@@ -17,6 +17,7 @@ import com.gudsen.library.util.ToastPlus;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.domain.GoodCategoryParentBean;
 import com.vallavik.kuailejia.domain.GoodIndexBean;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
@@ -172,7 +173,7 @@ public class Home2Fmt extends BaseFragment {
         HzxLoger.log("receiveEvent" + event.getCode());
         // This event's data is an Integer index into data_parent, so the categories must already
         // be loaded.
-        if (event.getCode() == 1118488) {
+        if (event.getCode() == HzxEventCode.JUMP) {
             // Clearing every flag first keeps exactly one category highlighted.
             resetAllItemBg(data_parent);
             Integer position = (Integer) event.getData();

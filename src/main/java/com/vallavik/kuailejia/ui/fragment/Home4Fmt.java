@@ -37,6 +37,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.biz.Utils;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.domain.ApartmentBannerBean;
 import com.vallavik.kuailejia.domain.ApartmentMenusBean;
 import com.vallavik.kuailejia.domain.CategoryBean;
@@ -448,10 +449,10 @@ public class Home4Fmt extends BaseFragment {
         switch (event.getCode()) {
             // This event replaces the authorization token used by later requests from this
             // fragment.
-            case 1118487:
+            case HzxEventCode.LOGIN:
                 authorization = (String) event.getData();
                 break;
-            case 1118488:
+            case HzxEventCode.JUMP:
                 HzxLoger.log("receive2Event" + event.getCode());
                 // Jumps straight to the third sub-tab without animation.
                 mViewPager.setCurrentItem(2, false);

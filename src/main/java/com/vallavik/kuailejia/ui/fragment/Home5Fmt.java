@@ -33,6 +33,7 @@ import com.vallavik.kuailejia.App;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.biz.Utils;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.domain.LoginUserBean;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.activity.AboutUs;
@@ -339,13 +340,13 @@ public class Home5Fmt extends BaseFragment {
     @Override
     protected void receiveEvent(HzxEvent eventBean) {
         switch (eventBean.getCode()) {
-            // Both events reload the user info, and only 1118487 also switches the layout to the
+            // Both events reload the user info, and only LOGIN also switches the layout to the
             // logged-in state.
-            case 1118481://刷新我的数据
+            case HzxEventCode.USER_UPDATE://刷新我的数据
                 getUserInfo();
                 break;
 
-            case 1118487:
+            case HzxEventCode.LOGIN:
                 HzxLoger.log("登录了");
                 // The login event carries the new authorization string, which is stored before
                 // getUserInfo so the request uses the fresh token.

@@ -37,6 +37,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.BaseBean;
 import com.vallavik.kuailejia.domain.OrderCreateWxBean;
@@ -123,10 +124,10 @@ public class OrderAllFragment extends BaseFragment {
 
     @Override
     public void onEventBusCome(HzxEvent event) {
-        // 1118485 is the code doCancelOrder posts after a successful cancel. Any other code is
+        // ORDER_CANCEL is the code doCancelOrder posts after a successful cancel. Any other code is
         // ignored here.
         switch(event.getCode()){
-            case 1118485:
+            case HzxEventCode.ORDER_CANCEL:
                 refresh();
                 break;
         }
@@ -303,7 +304,7 @@ public class OrderAllFragment extends BaseFragment {
                         hideLoadingDialog();
                         HzxLoger.s(context,baseBean.getMsg());
                         if(baseBean.getStatus() == 200){
-                            HzxEventBusUtil.sendEvent(new HzxEvent(1118485));
+                            HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.ORDER_CANCEL));
                         }
                     }
                 },new Consumer<Throwable>(){

@@ -35,6 +35,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.BaseBean;
 import com.vallavik.kuailejia.domain.OrderCreateWxBean;
@@ -305,7 +306,7 @@ public class OrderPayFragment extends BaseFragment {
 
 
     /**
-     * Cancels on the server. On 200 it broadcasts event 1118485 and reloads from page 1.
+     * Cancels on the server. On 200 it broadcasts event ORDER_CANCEL and reloads from page 1.
      */
     private void doCancelOrder(String orderId) {
         RetrofitUtil.getInstance().cancelOrder(authorization, orderId).compose(RxSchedulersHelper.observeOnMainThread())
@@ -313,9 +314,9 @@ public class OrderPayFragment extends BaseFragment {
                     @Override
                     public void accept(BaseBean bean) throws Exception {
                         if (bean.getStatus() == 200) {
-                            // Other screens registered for code 1118485 receive this too; this
+                            // Other screens registered for code ORDER_CANCEL receive this too; this
                             // fragment handles the same code in onEventBusCome.
-                            HzxEventBusUtil.sendEvent(new HzxEvent<>(1118485));
+                            HzxEventBusUtil.sendEvent(new HzxEvent<>(HzxEventCode.ORDER_CANCEL));
                             refresh();
                         } else {
                             HzxLoger.s(context, bean.getMsg());
@@ -345,7 +346,7 @@ public class OrderPayFragment extends BaseFragment {
     public void onEventBusCome(HzxEvent event) {
         // Reloads from page 1 when an event with this code arrives, including the one sent after a
         // cancel here.
-        if (event.getCode() == 1118485) {
+        if (event.getCode() == HzxEventCode.ORDER_CANCEL) {
             refresh();
         }
     }

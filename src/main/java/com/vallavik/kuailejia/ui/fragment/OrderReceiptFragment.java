@@ -21,6 +21,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.OrderListBean;
 import com.vallavik.kuailejia.retrofit.RetrofitUtil;
@@ -119,7 +120,7 @@ public class OrderReceiptFragment extends BaseFragment {
 
     /**
      * Shows a loading dialog that both the success and the error path hide. On 200 it reloads from
-     * page 1 and broadcasts event 1118489.
+     * page 1 and broadcasts event ORDER_UPDATE.
      */
     private void doTake(String orderId) {
         showLoadingDialog();
@@ -132,7 +133,7 @@ public class OrderReceiptFragment extends BaseFragment {
                     hideLoadingDialog();
                     if (bean.getStatus() == 200) {
                         refresh();
-                        HzxEventBusUtil.sendEvent(new HzxEvent<>(1118489));
+                        HzxEventBusUtil.sendEvent(new HzxEvent<>(HzxEventCode.ORDER_UPDATE));
                     } else {
                         HzxLoger.s(context, bean.getMsg());
                     }

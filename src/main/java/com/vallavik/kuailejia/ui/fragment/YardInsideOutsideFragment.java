@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.vallavik.kuailejia.R;
 import com.vallavik.kuailejia.bus.HzxEvent;
+import com.vallavik.kuailejia.bus.HzxEventCode;
 import com.vallavik.kuailejia.bus.HzxEventBusUtil;
 import com.vallavik.kuailejia.domain.BaseBean;
 import com.vallavik.kuailejia.domain.YardBean;
@@ -60,7 +61,7 @@ public class YardInsideOutsideFragment extends ListFragment<YardBean.DataBean> {
                         bean.setIs_like(liked ? 0 : 1);
                         bean.setLike_num(bean.getLike_num() + (liked ? -1 : 1));
                         mAdapter.notifyItemChanged(position);
-                        HzxEventBusUtil.sendEvent(new HzxEvent(1118482));
+                        HzxEventBusUtil.sendEvent(new HzxEvent(HzxEventCode.SEND_TOPIC_FINISH));
                     } else {
                         HzxLoger.s(context, result.getMsg());
                     }
