@@ -216,8 +216,6 @@ public class RentFactoryFragment extends BaseFragment {
         if (disposable_location != null && !disposable_location.isDisposed()) {
             disposable_location.dispose();
         }
-        mLocationClient.stopLocation();
-        mLocationClient.onDestroy();
     }
 
     @Override

@@ -240,14 +240,9 @@ public class RentStoreFragment extends BaseFragment {
         if (disposable_location != null && !disposable_location.isDisposed()) {
             disposable_location.dispose();
         }
-        // Location updates stop here and also when the view alone is destroyed.
-        if (mLocationClient != null) {
-            mLocationClient.stopLocation();
-            mLocationClient.onDestroy();
-            mLocationClient = null;
-        }
     }
 
+    // The client is made with the view (initData), so it is released with the view.
     @Override
     public void onDestroyView() {
         if (mLocationClient != null) {
