@@ -4,7 +4,11 @@ import android.widget.CheckBox;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.vallavik.kuailejia.AppTest;
+import com.vallavik.kuailejia.api.Constants;
+import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.activity.CommentAct;
 import com.vallavik.kuailejia.ui.activity.FeedbackAct;
 import com.vallavik.kuailejia.ui.activity.FeedbackActivity2;
@@ -18,10 +22,16 @@ import com.vallavik.kuailejia.ui.activity.OneKeyDoorAct;
 import com.vallavik.kuailejia.ui.activity.PropertyPayAct;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.List;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -113,6 +123,16 @@ public class PropertyTest extends AppTest {
     }
 
     @Test
+    public void anUnlockRefusedAfterTheSessionEndedLeavesTheDoorClosed() {
+        String authorization = login();
+        host.launch(OneKeyDoorAct.class, null);
+        RetrofitUtil.getInstance().logout(authorization).blockingFirst(); // signed out elsewhere
+        host.tap("sw");
+        assertEquals("已关闭", host.text("state"));
+        assertTrue("the switch can be tried again", host.view("sw").isEnabled());
+    }
+
+    @Test
     public void aFinishedRepairIsRated() {
         login();
         host.launch(MyRepairOrderAct.class, null);
@@ -150,6 +170,50 @@ public class PropertyTest extends AppTest {
         host.tap("tv_myFeedback");
         assertEquals(MyComplaintsActivity.class, host.activity().getClass());
         assertTrue(host.texts().toString(), host.texts().contains("小区路灯坏了"));
+    }
+
+    @Test
+    public void anotherCommunityDropsTheHouseChosenInTheFirst() throws IOException {
+        String authorization = login();
+        host.launch(FeedbackAct.class, null);
+        host.tap("ll_cate");
+        tapRow("rv", 0);
+        host.tap("ll_project");
+        tapRow("rv", 0);
+        host.tap("ll_building");
+        tapRow("rv", 0);
+        host.tap("ll_unit");
+        tapRow("rv", 0);
+        host.tap("ll_house_number");
+        tapRow("rv", 0);
+        host.tap("ll_project");
+        tapRow("rv", 1);
+        host.type("et_comment", "另一个小区的投诉").tap("btn_sure");
+        Request myList = new Request.Builder().url(Constants.BASE_URL + "api/complaint/myList")
+                .header("Authorization", authorization).post(new FormBody.Builder().build()).build();
+        try (Response response = new OkHttpClient().newCall(myList).execute()) {
+            JsonObject filed = JsonParser.parseString(response.body().string()).getAsJsonObject()
+                    .getAsJsonArray("data").get(0).getAsJsonObject();
+            assertEquals("另一个小区的投诉", filed.get("content").getAsString());
+            assertEquals("no house was chosen in this community", 0, filed.get("house_id").getAsInt());
+        }
+    }
+
+    @Test
+    public void aComplaintFormOutlivesAnEndedSession() {
+        String authorization = login();
+        host.launch(FeedbackAct.class, null);
+        host.tap("ll_cate");
+        tapRow("rv", 0);
+        RetrofitUtil.getInstance().logout(authorization).blockingFirst(); // signed out elsewhere
+        host.tap("ll_project");
+        tapRow("rv", 0);
+        assertEquals(LoginAct.class, host.activity().getClass());
+        host.back().tap("ll_building"); // its buildings were refused: an empty list
+        ShadowToast.reset();
+        host.type("et_comment", "小区路灯坏了").tap("btn_sure");
+        assertFalse("the loading dialog closes on a refusal", ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

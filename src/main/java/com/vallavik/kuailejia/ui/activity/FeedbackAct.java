@@ -36,6 +36,7 @@ import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.gudsen.library.util.OkHttpUtils;
 import com.gudsen.library.util.ResourcesUtils;
 import com.gudsen.library.util.ToastPlus;
@@ -493,10 +494,12 @@ public class FeedbackAct extends BaseActivity {
                 }
                 tv_project.setText(select_community.getTitle());
                 // A new community invalidates every lower level, so the building, unit, house
-                // number and plot-building labels are cleared before the new lists load.
+                // number and plot-building labels and the chosen house are cleared before the new
+                // lists load.
                 tv_building.setText("");
                 tv_unit.setText("");
                 tv_house_number.setText("");
+                house_id=-1;
                 tv_massif_building.setText("");
                 community_id=select_community.getId();
                 // Property type selects the address shape. Types 1 and 3 use building, unit and
@@ -610,8 +613,8 @@ public class FeedbackAct extends BaseActivity {
         HouseBuildingAdapter houseBuildingAdapter = new HouseBuildingAdapter();
         recyclerView.setAdapter(houseBuildingAdapter);
         // Reads data_building, which getHouseBuildingData fills asynchronously after a community
-        // is chosen.
-        houseBuildingAdapter.setList(data_building.getBuilding_list());
+        // is chosen. Until it has arrived, or when it failed, the list is empty.
+        houseBuildingAdapter.setList(data_building == null ? null : data_building.getBuilding_list());
         houseBuildingAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -623,6 +626,7 @@ public class FeedbackAct extends BaseActivity {
                     tv_building.setText(title);
                     tv_unit.setText("");
                     tv_house_number.setText("");
+                    house_id=-1;
                     tv_massif_building.setText("");
                 }
                 // A visible plot row means the value just picked is a plot, so the next level is
@@ -723,8 +727,8 @@ public class FeedbackAct extends BaseActivity {
         HouseBuildingAdapter houseBuildingAdapter = new HouseBuildingAdapter();
         recyclerView.setAdapter(houseBuildingAdapter);
         // data_unit holds the whole response, so the unit list is one level deeper than the
-        // building list.
-        houseBuildingAdapter.setList(data_unit.getData().getUnit_list());
+        // building list. Until it has arrived, or when it failed, the list is empty.
+        houseBuildingAdapter.setList(data_unit == null ? null : data_unit.getData().getUnit_list());
         houseBuildingAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -738,6 +742,7 @@ public class FeedbackAct extends BaseActivity {
                 }
                 tv_unit.setText(title);
                 tv_house_number.setText("");
+                house_id=-1;
                 getHouseNumberData();
 
             }
@@ -785,8 +790,9 @@ public class FeedbackAct extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         HouseBuildingAdapter houseBuildingAdapter = new HouseBuildingAdapter();
         recyclerView.setAdapter(houseBuildingAdapter);
-        // data_massif is filled by getMassifData after a plot is picked.
-        houseBuildingAdapter.setList(data_massif.getBuilding_list());
+        // data_massif is filled by getMassifData after a plot is picked; until then the list is
+        // empty.
+        houseBuildingAdapter.setList(data_massif == null ? null : data_massif.getBuilding_list());
         houseBuildingAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -800,6 +806,7 @@ public class FeedbackAct extends BaseActivity {
                 }
                 tv_massif_building.setText(title);
                 tv_house_number.setText("");
+                house_id=-1;
                 getHouseNumberData();
 
             }
@@ -993,6 +1000,7 @@ public class FeedbackAct extends BaseActivity {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 HzxLoger.log("异常-->" + e.getMessage());
                 hideLoadingDialog();//隐藏加载中
+                runOnUiThread(() -> HzxLoger.s(context, "提交失败，请重试！"));
             }
             // OkHttp callbacks run on a background thread. UI work for the submission is moved
             // back to the main thread in sendFeedback.
@@ -1003,7 +1011,18 @@ public class FeedbackAct extends BaseActivity {
                 // parse.
                 String result = response.body().string();
                 HzxLoger.log(result);
-                FileUploadBean fileUploadBean = new Gson().fromJson(result, FileUploadBean.class);
+                FileUploadBean fileUploadBean;
+                try {
+                    fileUploadBean = new Gson().fromJson(result, FileUploadBean.class);
+                } catch (JsonSyntaxException e) {
+                    fileUploadBean = null;
+                }
+                // An error page, an empty body or a refused upload (no data) ends the submission
+                // as a failed request does.
+                if (fileUploadBean == null || fileUploadBean.getData() == null) {
+                    onFailure(call, new IOException(result));
+                    return;
+                }
                 FileUploadBean.DataBean data = fileUploadBean.getData();
                 List<String> list = new ArrayList<>();
                 // The uploaded url becomes the single image entry of the submission.
@@ -1049,6 +1068,10 @@ public class FeedbackAct extends BaseActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 HzxLoger.log("异常-->" + e.getMessage());
+                runOnUiThread(() -> {
+                    hideLoadingDialog();//隐藏加载中
+                    HzxLoger.s(context, "提交失败，请重试！");
+                });
             }
 
             @Override
@@ -1057,8 +1080,18 @@ public class FeedbackAct extends BaseActivity {
                 String jsonStr = response.body().string();
                 HzxLoger.log("response-->" + jsonStr);
                 //解析json串
-                BaseBean feedback = new Gson().fromJson(jsonStr, BaseBean.class);
-                // Only status 200 leads to UI updates. Other statuses are only logged above.
+                BaseBean feedback;
+                try {
+                    feedback = new Gson().fromJson(jsonStr, BaseBean.class);
+                } catch (JsonSyntaxException e) {
+                    feedback = null;
+                }
+                if (feedback == null) {
+                    onFailure(call, new IOException(jsonStr));
+                    return;
+                }
+                // Status 200 resets the form. Any other status closes the loading dialog and
+                // shows the server's message.
                 if (feedback.getStatus() == 200) {
 
                     //回到主线程
@@ -1103,6 +1136,12 @@ public class FeedbackAct extends BaseActivity {
                                             hideLoadingDialog();//隐藏加载中
                                         }
                                     });
+                } else {
+                    String msg = feedback.getMsg();
+                    runOnUiThread(() -> {
+                        hideLoadingDialog();//隐藏加载中
+                        HzxLoger.s(context, msg);
+                    });
                 }
             }
         });

@@ -40,12 +40,12 @@ class FeedbackActivity2 : BaseActivity(){
                 // lifecycleScope cancels this request when the activity is destroyed, so the
                 // callback is not reached afterwards.
                 lifecycleScope.launch {
-                    val api_complaint_list = ApiUtils.hzxSerivce.api_complaint_list(page, limit)
                     try {
+                        val api_complaint_list = ApiUtils.hzxSerivce.api_complaint_list(page, limit)
                         callback?.success(api_complaint_list.data)
                     } catch (e: Exception) {
-                        // On an exception the class name and message are toasted before failed()
-                        // is reported; callback may be null.
+                        // On an exception, the request's included, the class name and message are
+                        // toasted before failed() is reported; callback may be null.
                         ToastPlus.globalShowLongCatchNPE(e.javaClass.name + " : " + e.message)
                         callback?.failed()
                     }

@@ -131,8 +131,12 @@ public class OneKeyDoorAct extends BaseActivity {
                             @Override
                             public void accept(BaseBean2<LockListBean> bean) throws Exception {
 
-                                // This runs for every delivered response. The status field is not
-                                // read here.
+                                // Only status 200 opened the lock. A refusal turns the switch
+                                // off at once, which re-enables it.
+                                if (bean.getStatus() != 200) {
+                                    holder.sw.setChecked(false);
+                                    return;
+                                }
                                 holder.state.setText("已开启");
 
                                 ViewHolder holder1 = holder;
@@ -161,17 +165,19 @@ public class OneKeyDoorAct extends BaseActivity {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
 
-                                // On failure only the message is logged. The switch stays checked
-                                // and disabled.
+                                // On failure the message is logged and the switch turned off,
+                                // which re-enables it.
                                 HzxLoger.log(throwable.getMessage());
+                                holder.sw.setChecked(false);
                             }
                         });
 
 
                     }else{
 
-                        // This branch is reached only through setChecked(false), because the
-                        // switch is disabled while it is checked.
+                        // This branch is reached only through setChecked(false), after the
+                        // hold or a failed unlock, because the switch is disabled while it is
+                        // checked.
                         holder.sw.setEnabled(true);
 
                         holder.state.setText("已关闭");

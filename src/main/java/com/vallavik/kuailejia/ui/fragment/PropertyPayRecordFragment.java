@@ -141,7 +141,7 @@ public class PropertyPayRecordFragment extends BaseFragment {
                     if (apiPropertyLstBean.getStatus() == 410000) {
                         LoginAct.start(context);
                     }
-                });
+                }, throwable -> HzxLoger.log(throwable.getMessage()));
     }
 
     private void initAdapter() {
