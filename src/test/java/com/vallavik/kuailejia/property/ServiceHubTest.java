@@ -1,6 +1,7 @@
 package com.vallavik.kuailejia.property;
 
 import com.vallavik.kuailejia.AppTest;
+import com.vallavik.kuailejia.retrofit.RetrofitUtil;
 import com.vallavik.kuailejia.ui.activity.GoodServiceAct;
 import com.vallavik.kuailejia.ui.activity.LoginAct;
 import com.vallavik.kuailejia.ui.activity.MyRepairOrderAct;
@@ -10,11 +11,13 @@ import com.vallavik.kuailejia.ui.activity.PropertyPayAct;
 import com.vallavik.kuailejia.ui.activity.RequestRepairAct;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,6 +43,28 @@ public class ServiceHubTest extends AppTest {
         host.launch(GoodServiceAct.class, null).tap("rl_repair");
         assertEquals("您还未登录，请先登录！", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginAct.class, host.activity().getClass());
+    }
+
+    @Test
+    public void aRepairFormOutlivesAnEndedSession() throws IOException {
+        String authorization = login();
+        galleryHoldsAPhoto();
+        host.launch(RequestRepairAct.class, null);
+        tapText("+");
+        host.tap("ll_address");
+        tapRow("rv", 0);
+        host.tap("ll_time");
+        tapRow("rv_left", 1);
+        host.type("et_name", "林小满").type("et_phone", "13800000000").type("et_remarks", "卫生间灯不亮");
+        RetrofitUtil.getInstance().logout(authorization).blockingFirst(); // signed out elsewhere
+        host.tap("btn_sure");
+        assertFalse("the loading dialog closes on a refusal", ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+
+        host.launch(RequestRepairAct.class, null); // its communities are refused
+        assertEquals(LoginAct.class, host.activity().getClass());
+        host.back().tap("ll_address");
+        assertEquals("请先选择您的小区！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

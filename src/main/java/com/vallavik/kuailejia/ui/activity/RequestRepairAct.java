@@ -35,6 +35,7 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.gudsen.library.util.ResourcesUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.vallavik.kuailejia.R;
@@ -306,7 +307,12 @@ public class RequestRepairAct extends BaseActivity {
                 showCommunityPop();
                 break;
             case R.id.ll_address:
-
+                // Addresses are fetched per community, and none is chosen while the community
+                // list has not loaded.
+                if (select_community == null) {
+                    HzxLoger.s(context, "请先选择您的小区！");
+                    return;
+                }
                 showAddressPop();
 
 
@@ -596,8 +602,8 @@ public class RequestRepairAct extends BaseActivity {
         recyclerView = view.findViewById(R.id.rv);
         initAddressAdapter();
 
-        // select_community must already be set, either by the first community load or by a pick in
-        // the community popup.
+        // select_community is set, either by the first community load or by a pick in the
+        // community popup; the address row checks it.
         getAddress(select_community.getId());
 
         pop.setContentView(view);
@@ -773,13 +779,10 @@ public class RequestRepairAct extends BaseActivity {
                 HzxLoger.log(string);
 
 
-                FileUploadBean fileUploadBean = new Gson().fromJson(string, FileUploadBean.class);
-                fileUploadBean.getData();
-
-
                 // The upload callback runs on an OkHttp worker thread, so the parsed result is
-                // moved to the main thread before any view or field is touched.
-                Observable.just(fileUploadBean)
+                // moved to the main thread before any view or field is touched. A body that is no
+                // upload reply (an error page, an empty body) ends in the error consumer.
+                Observable.fromCallable(() -> new Gson().fromJson(string, FileUploadBean.class))
                         .compose(RxSchedulersHelper.observeOnMainThread())
                         .subscribe(new Consumer<FileUploadBean>() {
                             @Override
@@ -859,15 +862,20 @@ public class RequestRepairAct extends BaseActivity {
             HzxLoger.s(context, "请选择联系地址！");
             return;
         }
+        // No type is set while the repair types have not loaded.
+        if (current_select_type == null) {
+            HzxLoger.s(context, "请选择报修类型！");
+            return;
+        }
 
 
-        // The loading dialog is hidden on network failure and on status 200. The call runs
+        // The loading dialog is hidden on network failure and on every reply. The call runs
         // asynchronously, so the method returns right after enqueueing.
         showLoadingDialog();
         FormBody.Builder formBodyBuilder = new FormBody.Builder();
         formBodyBuilder.add("image[]", image_desc);
-        // current_select_type is set once repair types load. It is sent as the id of the type
-        // highlighted in the list.
+        // current_select_type is set once repair types load (checked above). It is sent as the id
+        // of the type highlighted in the list.
         formBodyBuilder.add("type_id", String.valueOf(current_select_type.getId()));
         formBodyBuilder.add("binding_id", String.valueOf(select_address.getId()));
         formBodyBuilder.add("reserve_time", time);
@@ -901,7 +909,16 @@ public class RequestRepairAct extends BaseActivity {
             public void onResponse(Call call, Response response) throws IOException {
                 String string = response.body().string();
                 HzxLoger.log("response-->" + string);
-                BaseBean baseBean = new Gson().fromJson(string, BaseBean.class);
+                BaseBean baseBean;
+                try {
+                    baseBean = new Gson().fromJson(string, BaseBean.class);
+                } catch (JsonSyntaxException e) {
+                    baseBean = null;
+                }
+                if (baseBean == null) {
+                    onFailure(call, new IOException(string));
+                    return;
+                }
 
                 if (baseBean.getStatus() == 200) {
 
@@ -930,6 +947,13 @@ public class RequestRepairAct extends BaseActivity {
 
                                 }
                             });
+                } else {
+                    // A refused report keeps the form and shows the server's message.
+                    String msg = baseBean.getMsg();
+                    runOnUiThread(() -> {
+                        hideLoadingDialog();
+                        HzxLoger.s(context, msg);
+                    });
                 }
             }
         });
