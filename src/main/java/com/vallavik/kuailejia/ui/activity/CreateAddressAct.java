@@ -274,10 +274,10 @@ public class CreateAddressAct extends BaseActivity {
                 // string() reads the whole body once and closes it.
                 String result = response.body().string();
                 Gson gson = new Gson();
-                SaveAddressBean saveAddressBean = gson.fromJson(result, SaveAddressBean.class);
-                // Moves the parsed result onto the main thread before finishing the activity or
-                // sending the event.
-                Observable.just(saveAddressBean)
+                // Parses the reply and moves the result onto the main thread before finishing the
+                // activity or sending the event. A body that is no reply (an error page, an empty
+                // body) ends in the error consumer.
+                Observable.fromCallable(() -> gson.fromJson(result, SaveAddressBean.class))
                         .compose(RxSchedulersHelper.observeOnMainThread())
                         .subscribe(new Consumer<SaveAddressBean>() {
                             @Override
