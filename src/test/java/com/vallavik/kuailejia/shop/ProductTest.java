@@ -70,6 +70,8 @@ public class ProductTest extends ShopTest {
         host.tap("ll_selected");
         tapText("1kg");
         assertEquals("¥69.90", host.text("tv_price"));
+        tapText("1kg"); // the chosen value again changes nothing
+        assertEquals("¥69.90", host.text("tv_price"));
         host.tap("iv_up");
         assertEquals("2", host.text("tv_num"));
         host.tap("btn_submit");

@@ -85,7 +85,6 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -656,10 +655,13 @@ public class ProductDetailAct extends BaseActivity {
         rvProductAttr.setAdapter(popProductSelectAdapter);
         popProductSelectAdapter.setList(detailBean.getProductAttr());
         // integers holds the chosen value indexes for attribute row pos, and only its first
-        // element is used.
+        // element is used. Tapping the chosen value again empties it and changes nothing.
         popProductSelectAdapter.setOnHzxSelectListener(new PopProductSelectAdapter.OnHzxSelectListener() {
             @Override
             public void onHzxSelect(Set<Integer> integers, int pos) {
+                if (integers.isEmpty()) {
+                    return;
+                }
                 setValueView(getValueBeanByPos(integers, pos));
             }
         });
@@ -685,8 +687,8 @@ public class ProductDetailAct extends BaseActivity {
 
     /**
      * Swaps the value for row pos into current_attrs and looks up the rebuilt key. current_attrs
-     * is changed before the lookup. requireNonNull throws when that combination has no value bean,
-     * and then current_productValueBean keeps its old value.
+     * is changed before the lookup, so it follows the chosen tags. When that combination has no
+     * value bean, current_productValueBean keeps its old value.
      */
     private ProductDetailBean.DataBean.ProductValueBean getValueBeanByPos(Set<Integer> integers, int pos) {
         List<Integer> list = new ArrayList<>(integers);
@@ -705,8 +707,9 @@ public class ProductDetailAct extends BaseActivity {
         }
 
         ProductDetailBean.DataBean.ProductValueBean valueBean = map.get(builder.toString());
-        Objects.requireNonNull(valueBean);
-        current_productValueBean = valueBean;
+        if (valueBean != null) {
+            current_productValueBean = valueBean;
+        }
         return current_productValueBean;
     }
 
