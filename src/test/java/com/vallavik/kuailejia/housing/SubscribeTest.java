@@ -47,6 +47,11 @@ public class SubscribeTest extends HousingTest {
         host.launch(SubscribeHouseActivity.class, null);
         host.tap("btn_commit");
         assertEquals("请完善信息", ShadowToast.getTextOfLatestToast());
+        fillForm("13700000003");
+        host.tap("cl_type");
+        tapRow("rv_time", 0); // a type again clears the project
+        host.tap("btn_commit");
+        assertTrue("nothing is sent without a project", host.activity() instanceof SubscribeHouseActivity);
 
         fillForm("13700000002");
         host.tap("btn_commit");

@@ -83,10 +83,12 @@ class SubscribeHouseActivity : BaseActivity() {
 
         btn_commit.setOnClickListener {
             // A type must be chosen, because apiEconomyProjectBeanDataBean is only set in the type
-            // popup. Name, phone and time must be non-empty.
+            // popup, and a project, whose title the type popup clears. Name, phone and time must
+            // be non-empty.
             if(et_name.text.toString().isNotEmpty()&&
                 et_phone.text.toString().isNotEmpty()&&
                 apiEconomyProjectBeanDataBean!=null&&
+                tv_project.text.toString().isNotEmpty()&&
                 tv_time.text.toString().isNotEmpty()){
                 showLoadingDialog()
                 val api_economy_submit = RetrofitUtil.getInstance().api_economy_submit(authorization, et_name.text.toString(), et_phone.text.toString(), project_id, et_area.text.toString(),tv_time.text.toString())
