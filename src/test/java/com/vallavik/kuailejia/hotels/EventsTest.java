@@ -60,6 +60,9 @@ public class EventsTest extends AppTest {
         assertEquals("请完善所有信息", ShadowToast.getTextOfLatestToast());
         host.type("et_name", "张三").type("et_phone", "13800000000").tap("btn_signUp");
         assertEquals("报名成功！", ShadowToast.getTextOfLatestToast());
+        host.tap("btn_sign_up");
+        host.activity().recreate(); // turning the device with the form open
+        assertTrue(host.settle().activity() instanceof ActiveDetailAct);
 
         intent = intent(ActiveDetailAct.class);
         intent.putExtra("extra_id", 1);

@@ -15,7 +15,7 @@ import com.vallavik.kuailejia.domain.BaseBean
 import com.vallavik.kuailejia.retrofit.RetrofitUtil
 import com.vallavik.kuailejia.utils.RxSchedulersHelper
 
-class ActiveDetailSignUpDialogFragment(val detail: ActiveDetailBean.DataBean) : BaseDialogFragment() {
+class ActiveDetailSignUpDialogFragment(val detail: ActiveDetailBean.DataBean? = null) : BaseDialogFragment() {
     override fun getLayoutId(): Int {
         return R.layout.dialog_fragment_active_detail_sign_up
     }
@@ -23,6 +23,8 @@ class ActiveDetailSignUpDialogFragment(val detail: ActiveDetailBean.DataBean) : 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setCanceledOnTouchOutside()
+        // A dialog rebuilt after a rotation or restore has no detail to sign up for, so it closes.
+        val detail = detail ?: return dismiss()
         //设置数据
         if (detail.is_signed == 1 && detail.signed_arr != null) {
             // The form is prefilled and locked only when both is_signed is 1 and signed_arr is
