@@ -190,7 +190,7 @@ final class LifeApi {
         });
 
         // meeting bookings (vendition) and check-in
-        on("GET", "/api/vendition/activity_list", q -> db.all("vendition").stream().map(v -> {
+        on("GET", "/api/vendition/activity_list", q -> page(db.all("vendition"), q).stream().map(v -> {
             JsonObject o = pick(v, "id", "title", "place", "start_time", "end_time");
             o.add("image_url", v.getAsJsonArray("image_url").get(0));
             return o;

@@ -738,7 +738,7 @@ public interface Api {
     Observable<AgentIndexBean> getAgentIndex();
 //会议预定
     @GET("/api/vendition/activity_list")
-    Observable<RegAct> RegAct(@Header("Authorization") String token);
+    Observable<RegAct> RegAct(@Header("Authorization") String token, @Query("page") int page, @Query("limit") int limit);
     //活动报名
     @GET("/api/vendition/activity_detail")
     Observable<RegActDetail> RegActDetail(@Header("Authorization") String token, @Query("activity_id") Integer activity_id);

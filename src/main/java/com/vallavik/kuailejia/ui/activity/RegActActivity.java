@@ -53,7 +53,7 @@ public class RegActActivity extends BaseActivity {
     }
 
     private void getRegActList() {
-        RetrofitUtil.getInstance().RegAct(authorization)
+        RetrofitUtil.getInstance().RegAct(authorization, pageInfo.page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(act -> {
