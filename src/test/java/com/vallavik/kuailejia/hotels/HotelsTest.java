@@ -87,6 +87,8 @@ public class HotelsTest extends AppTest {
         assertEquals("海风厅", host.text("tv_title"));
         host.tap("ll_date_meeting").tap("tv_sure");
         assertTrue(host.text("tv_meeting_time"), host.text("tv_meeting_time").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:00"));
+        host.back().activity().recreate(); // turning the device rebuilds the three pages
+        assertTrue(host.settle().activity() instanceof HotelDetailAct);
     }
 
     @Test

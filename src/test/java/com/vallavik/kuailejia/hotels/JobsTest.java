@@ -47,6 +47,8 @@ public class JobsTest extends AppTest {
         assertEquals("快乐家科技", host.text("tv_info"));
         host.tap("tv_send");
         assertTrue(host.texts().contains("020-88880003"));
+        host.activity().recreate(); // turning the device rebuilds both pages
+        assertTrue(host.settle().activity() instanceof JobDetailAct);
     }
 
     @Test

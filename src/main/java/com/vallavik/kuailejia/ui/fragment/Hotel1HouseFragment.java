@@ -48,6 +48,9 @@ public class Hotel1HouseFragment extends BaseFragment {
     private Date start, end;
     private int night = 1;
 
+    public Hotel1HouseFragment() {
+    }
+
     public Hotel1HouseFragment(int hotel_id, HotelDetailBean.DataBean detail) {
         this.hotel_id = hotel_id;
         this.detail = detail;
@@ -85,7 +88,8 @@ public class Hotel1HouseFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        mAdapter.setList(detail.getRoom());
+        // A page rebuilt after a rotation has no detail, and its list stays empty.
+        mAdapter.setList(detail == null ? null : detail.getRoom());
     }
 
     private void showDates() {

@@ -28,6 +28,9 @@ public class Hotel2FoodFragment extends BaseFragment {
     private int hotel_id;
     private HotelDetailBean.DataBean detail;
 
+    public Hotel2FoodFragment() {
+    }
+
     public Hotel2FoodFragment(int hotel_id, HotelDetailBean.DataBean detail) {
         this.hotel_id = hotel_id;
         this.detail = detail;
@@ -48,7 +51,8 @@ public class Hotel2FoodFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        mAdapter.setList(detail.getRestaurant());
+        // A page rebuilt after a rotation has no detail, and its list stays empty.
+        mAdapter.setList(detail == null ? null : detail.getRestaurant());
     }
 
     @Override

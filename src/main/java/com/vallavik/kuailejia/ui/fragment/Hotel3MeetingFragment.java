@@ -31,6 +31,9 @@ public class Hotel3MeetingFragment extends BaseFragment {
     private int hotel_id;
     private HotelDetailBean.DataBean detail;
 
+    public Hotel3MeetingFragment() {
+    }
+
     public Hotel3MeetingFragment(int hotel_id, HotelDetailBean.DataBean detail) {
         this.hotel_id = hotel_id;
         this.detail = detail;
@@ -59,7 +62,8 @@ public class Hotel3MeetingFragment extends BaseFragment {
             }
         });
         // The list is read once from the detail given at construction and is never refreshed here.
-        mAdapter.setList(detail.getMeeting());
+        // A page rebuilt after a rotation has no detail, and its list stays empty.
+        mAdapter.setList(detail == null ? null : detail.getMeeting());
     }
 
 

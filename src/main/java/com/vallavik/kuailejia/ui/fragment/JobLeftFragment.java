@@ -26,12 +26,19 @@ public class JobLeftFragment extends BaseFragment {
     RecyclerView rv;
     private JobDetailBean.DataBean data;
 
+    public JobLeftFragment() {
+    }
+
     public JobLeftFragment(JobDetailBean.DataBean data) {
         this.data = data;
     }
 
     @Override
     protected void initData() {
+        // A page rebuilt after a rotation has no data, and stays empty.
+        if (data == null) {
+            return;
+        }
         // String concatenation prints a null field as the text "null" after the label.
         tvJobType.setText("招聘类型：" + data.getRecruit_type());
         tvJobAttr.setText("工作性质：" + data.getNature());

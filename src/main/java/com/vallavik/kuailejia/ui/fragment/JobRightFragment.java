@@ -16,6 +16,9 @@ public class JobRightFragment extends BaseFragment {
 
     private JobDetailBean.DataBean data;
 
+    public JobRightFragment() {
+    }
+
     public JobRightFragment(JobDetailBean.DataBean data) {
         this.data = data;
     }
@@ -26,6 +29,10 @@ public class JobRightFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        // A page rebuilt after a rotation has no data, and stays empty.
+        if (data == null) {
+            return;
+        }
         // Shows the enterprise text as is, with no label prefix, unlike the left tab.
         tvInfo.setText(data.getEnterprise());
     }
