@@ -144,6 +144,14 @@ public class PropertyTest extends AppTest {
         assertTrue(host.texts().toString(), host.texts().contains("已评价"));
     }
 
+    /** Taps each row of the complaint form and picks the first entry of the list it opens. */
+    private void pickFirst(String... rows) {
+        for (String row : rows) {
+            host.tap(row);
+            tapRow("rv", 0);
+        }
+    }
+
     @Test
     public void aComplaintIsSubmittedWithAPhotoAndListedAsMine() throws IOException {
         login();
@@ -151,17 +159,9 @@ public class PropertyTest extends AppTest {
         host.launch(FeedbackAct.class, null);
         host.tap("btn_sure");
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
-        host.tap("ll_cate");
-        tapRow("rv", 0);
+        pickFirst("ll_cate");
         assertEquals("环境卫生", host.text("tv_cate"));
-        host.tap("ll_project");
-        tapRow("rv", 0);
-        host.tap("ll_building");
-        tapRow("rv", 0);
-        host.tap("ll_unit");
-        tapRow("rv", 0);
-        host.tap("ll_house_number");
-        tapRow("rv", 0);
+        pickFirst("ll_project", "ll_building", "ll_unit", "ll_house_number");
         assertEquals("101", host.text("tv_house_number"));
         host.type("et_comment", "小区路灯坏了");
         tapText("+");
@@ -176,16 +176,7 @@ public class PropertyTest extends AppTest {
     public void anotherCommunityDropsTheHouseChosenInTheFirst() throws IOException {
         String authorization = login();
         host.launch(FeedbackAct.class, null);
-        host.tap("ll_cate");
-        tapRow("rv", 0);
-        host.tap("ll_project");
-        tapRow("rv", 0);
-        host.tap("ll_building");
-        tapRow("rv", 0);
-        host.tap("ll_unit");
-        tapRow("rv", 0);
-        host.tap("ll_house_number");
-        tapRow("rv", 0);
+        pickFirst("ll_cate", "ll_project", "ll_building", "ll_unit", "ll_house_number");
         host.tap("ll_project");
         tapRow("rv", 1);
         host.type("et_comment", "另一个小区的投诉").tap("btn_sure");
@@ -203,11 +194,9 @@ public class PropertyTest extends AppTest {
     public void aComplaintFormOutlivesAnEndedSession() {
         String authorization = login();
         host.launch(FeedbackAct.class, null);
-        host.tap("ll_cate");
-        tapRow("rv", 0);
+        pickFirst("ll_cate");
         RetrofitUtil.getInstance().logout(authorization).blockingFirst(); // signed out elsewhere
-        host.tap("ll_project");
-        tapRow("rv", 0);
+        pickFirst("ll_project");
         assertEquals(LoginAct.class, host.activity().getClass());
         host.back().tap("ll_building"); // its buildings were refused: an empty list
         ShadowToast.reset();
